@@ -2,7 +2,7 @@ package com.telledor.realmsofchaos.blocks;
 
 import com.telledor.realmsofchaos.ROCTabs;
 
-import cpw.mods.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -14,9 +14,8 @@ public class ROCModBlock extends Block {
      * Each argument goes straight to an inherited setter, and every block is placed in
      * ROCTabs.Blocks. The name is also kept in blockName.
      */
-    public ROCModBlock(Material material, String texture, String name, float hardness, float resistance, SoundType sound) {
+    public ROCModBlock(Material material, String name, float hardness, float resistance, SoundType sound) {
         super(material);
-        this.func_149658_d(texture);
         this.func_149663_c(name);
         this.func_149711_c(hardness);
         this.func_149752_b(resistance);

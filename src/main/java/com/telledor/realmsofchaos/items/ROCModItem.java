@@ -2,7 +2,7 @@ package com.telledor.realmsofchaos.items;
 
 import com.telledor.realmsofchaos.ROCTabs;
 
-import cpw.mods.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 import net.minecraft.item.Item;
 
@@ -11,10 +11,9 @@ public class ROCModItem extends Item {
 	/**
 	 * Constructing does not register; call register on the new instance afterwards.
 	 */
-	public ROCModItem(String tex, String name)
+	public ROCModItem(String name)
 	{
 		super();
-		this.func_111206_d(tex);
 		this.func_77655_b(name);
 		this.func_77637_a(ROCTabs.Items);
 	}

@@ -1,0 +1,28 @@
+// Stand-in for the game (Minecraft 1.8): not the real host; only what the mod and the stand-in use.
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.World;
+
+public class EntityList {
+    private static final Map<String, Class<? extends Entity>> stringToClassMapping = new HashMap<String, Class<? extends Entity>>();
+    private static final Map<Class<? extends Entity>, String> classToStringMapping = new HashMap<Class<? extends Entity>, String>();
+
+    public static void func_75618_a(Class<? extends Entity> cls, String name) {
+        stringToClassMapping.put(name, cls);
+        classToStringMapping.put(cls, name);
+    }
+
+    public static String func_75621_b(Entity entity) { return classToStringMapping.get(entity.getClass()); }
+
+    public static Entity func_75620_a(String name, World world) {
+        Class<? extends Entity> cls = stringToClassMapping.get(name);
+        if (cls == null) return null;
+        try {
+            return cls.getConstructor(World.class).newInstance(world);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the game (Minecraft 1.8): not the real host; only what the mod and the stand-in use.
+package net.minecraft.item;
+
+public enum EnumAction { NONE, EAT, DRINK, BLOCK, BOW }

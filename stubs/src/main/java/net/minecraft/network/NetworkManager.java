@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.8): not the real host; only what the mod and the stand-in use.
+package net.minecraft.network;
+
+/** The connection; here only a type the hooks pass along. */
+public class NetworkManager {}

@@ -1,0 +1,103 @@
+// Stand-in for the game (Minecraft 1.8): not the real host; only what the mod and the stand-in use.
+package net.minecraft.tileentity;
+
+import net.minecraft.block.BlockChest;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
+
+public class TileEntityChest extends TileEntity implements IInventory {
+    private ItemStack[] chestContents = new ItemStack[27];
+    public boolean field_145984_a;
+    public TileEntityChest field_145992_i, field_145990_j, field_145991_k, field_145988_l;
+    public int field_145987_o;
+    private String customName;
+
+    public void func_145976_a(String name) { customName = name; }
+    public boolean func_145818_k_() { return customName != null && customName.length() > 0; }
+    public String func_70005_c_() { return func_145818_k_() ? customName : "container.chest"; }
+
+    public int func_70302_i_() { return 27; }
+    public ItemStack func_70301_a(int slot) { return chestContents[slot]; }
+    public void func_70299_a(int slot, ItemStack stack) { chestContents[slot] = stack; }
+
+    public ItemStack func_70298_a(int slot, int count) {
+        ItemStack s = chestContents[slot];
+        if (s == null) return null;
+        if (s.field_77994_a <= count) {
+            chestContents[slot] = null;
+            return s;
+        }
+        ItemStack split = s.func_77946_l();
+        split.field_77994_a = count;
+        s.field_77994_a -= count;
+        return split;
+    }
+
+    public ItemStack func_70304_b(int slot) {
+        ItemStack s = chestContents[slot];
+        chestContents[slot] = null;
+        return s;
+    }
+
+    public int func_70297_j_() { return 64; }
+    public boolean func_70300_a(EntityPlayer player) { return true; }
+    public boolean func_94041_b(int slot, ItemStack stack) { return true; }
+
+    public void func_145979_i() { field_145984_a = true; }
+    public int func_145980_j() { return 0; }
+
+    public boolean func_145842_c(int id, int type) {
+        if (id == 1) {
+            field_145987_o = type;
+            return true;
+        }
+        return false;
+    }
+
+    /** A player opens the chest: one more user, sent as block event 1, and the neighbours told. */
+    public void func_174889_b(EntityPlayer player) {
+        ++field_145987_o;
+        field_145850_b.func_175641_c(field_174879_c, func_145838_q(), 1, field_145987_o);
+        field_145850_b.func_175685_c(field_174879_c, func_145838_q());
+        field_145850_b.func_175685_c(field_174879_c.func_177977_b(), func_145838_q());
+    }
+
+    public void func_174886_c(EntityPlayer player) {
+        if (func_145838_q() instanceof BlockChest) {
+            --field_145987_o;
+            field_145850_b.func_175641_c(field_174879_c, func_145838_q(), 1, field_145987_o);
+            field_145850_b.func_175685_c(field_174879_c, func_145838_q());
+            field_145850_b.func_175685_c(field_174879_c.func_177977_b(), func_145838_q());
+        }
+    }
+
+    public void func_145839_a(NBTTagCompound tag) {
+        super.func_145839_a(tag);
+        chestContents = new ItemStack[27];
+        if (tag.func_74764_b("CustomName")) customName = tag.func_74779_i("CustomName");
+        NBTTagList items = tag.func_150295_c("Items", 10);
+        for (int i = 0; i < items.func_74745_c(); i++) {
+            NBTTagCompound item = items.func_150305_b(i);
+            int slot = item.func_74771_c("Slot") & 255;
+            if (slot < chestContents.length) chestContents[slot] = ItemStack.func_77949_a(item);
+        }
+    }
+
+    public void func_145841_b(NBTTagCompound tag) {
+        super.func_145841_b(tag);
+        NBTTagList items = new NBTTagList();
+        for (int i = 0; i < chestContents.length; i++) {
+            if (chestContents[i] != null) {
+                NBTTagCompound item = new NBTTagCompound();
+                item.func_74774_a("Slot", (byte) i);
+                chestContents[i].func_77955_b(item);
+                items.func_74742_a(item);
+            }
+        }
+        tag.func_74782_a("Items", items);
+        if (func_145818_k_()) tag.func_74778_a("CustomName", customName);
+    }
+}

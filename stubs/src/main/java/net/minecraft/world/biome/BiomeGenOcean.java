@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft 1.8): not the real host; only what the mod and the stand-in use.
+package net.minecraft.world.biome;
+
+public class BiomeGenOcean extends BiomeGenBase {
+    public BiomeGenOcean(int id) {
+        super(id);
+    }
+}

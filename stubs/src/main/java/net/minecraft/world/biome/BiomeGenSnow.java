@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft 1.8): not the real host; only what the mod and the stand-in use.
+package net.minecraft.world.biome;
+
+public class BiomeGenSnow extends BiomeGenBase {
+    public BiomeGenSnow(int id) {
+        super(id);
+    }
+}

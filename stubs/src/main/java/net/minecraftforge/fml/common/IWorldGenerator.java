@@ -1,0 +1,10 @@
+// Stand-in for the mod loader (Forge 1.8): not the real host; only what the mod and the stand-in use.
+package net.minecraftforge.fml.common;
+
+import java.util.Random;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+
+public interface IWorldGenerator {
+    void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider);
+}
