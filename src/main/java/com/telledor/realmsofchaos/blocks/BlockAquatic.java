@@ -3,7 +3,11 @@ package com.telledor.realmsofchaos.blocks;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
 
 /**
@@ -13,14 +17,15 @@ import net.minecraft.world.World;
 public class BlockAquatic extends ROCModBlock {
 	
 	public BlockAquatic(){
-		super(Material.field_151592_s, "realmsofchaos:aquatic_block", "blockAquatic", 15.0F, 12.0F, field_149778_k);
+		super(Material.field_151592_s, "blockAquatic", 15.0F, 12.0F, field_149778_k);
 	}
 	
 	/**
 	 * When placed on top of a compressed lava column framed by ice, turns the structure into an ice portal
 	 */
-    public int func_149660_a(World world, int X, int Y, int Z, int side, float hitX, float hitY, float hitZ, int meta)
+    public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer)
     {
+        int X = pos.func_177958_n(), Y = pos.func_177956_o(), Z = pos.func_177952_p();
         // This needs compressed lava at Y-1 to Y-4 directly below, and ice in those same four
         // layers on each of the four side neighbours. Diagonal blocks are not checked.
         if (world.func_147439_a(X, Y - 1, Z) == ROCBlocks.compressed_lava && world.func_147439_a(X, Y - 2, Z) == ROCBlocks.compressed_lava && world.func_147439_a(X, Y - 3, Z) == ROCBlocks.compressed_lava && world.func_147439_a(X, Y - 4, Z) == ROCBlocks.compressed_lava && world.func_147439_a(X + 1, Y - 1, Z) == Blocks.field_150432_aD && world.func_147439_a(X + 1, Y - 2, Z) == Blocks.field_150432_aD && world.func_147439_a(X + 1, Y - 3, Z) == Blocks.field_150432_aD && world.func_147439_a(X + 1, Y - 4, Z) == Blocks.field_150432_aD && world.func_147439_a(X - 1, Y - 1, Z) == Blocks.field_150432_aD && world.func_147439_a(X - 1, Y - 2, Z) == Blocks.field_150432_aD && world.func_147439_a(X - 1, Y - 3, Z) == Blocks.field_150432_aD && world.func_147439_a(X - 1, Y - 4, Z) == Blocks.field_150432_aD && world.func_147439_a(X, Y - 1, Z + 1) == Blocks.field_150432_aD && world.func_147439_a(X, Y - 2, Z + 1) == Blocks.field_150432_aD && world.func_147439_a(X, Y - 3, Z + 1) == Blocks.field_150432_aD && world.func_147439_a(X, Y - 4, Z + 1) == Blocks.field_150432_aD && world.func_147439_a(X, Y - 1, Z - 1) == Blocks.field_150432_aD && world.func_147439_a(X, Y - 2, Z - 1) == Blocks.field_150432_aD && world.func_147439_a(X, Y - 3, Z - 1) == Blocks.field_150432_aD && world.func_147439_a(X, Y - 4, Z - 1) == Blocks.field_150432_aD)
@@ -59,14 +64,15 @@ public class BlockAquatic extends ROCModBlock {
             world.func_147449_b(X, Y - 3, Z - 1, Blocks.field_150350_a);
         }
 
-        // Metadata passes through unchanged whether or not the structure was converted.
-        return meta;
+        // The state for the metadata is returned whether or not the structure was converted.
+        return this.func_176203_a(meta);
     }
     
     /**
      * Any tick turns this block into field_150403_cj.
      */
-    public void func_149674_a(World w, int x, int y, int z, Random r){
+    public void func_180650_b(World w, BlockPos pos, IBlockState state, Random r){
+    	int x = pos.func_177958_n(), y = pos.func_177956_o(), z = pos.func_177952_p();
     	w.func_147449_b(x, y, z, Blocks.field_150403_cj);
     }
 }

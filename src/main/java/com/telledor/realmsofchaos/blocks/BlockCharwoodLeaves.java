@@ -5,17 +5,18 @@ import com.telledor.realmsofchaos.items.ROCItems;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 
 public class BlockCharwoodLeaves extends BlockROCLeaves{
 	
 	public BlockCharwoodLeaves(){
-		super(Material.field_151580_n, "realmsofchaos:charwood_leaves", "leavesCharwood", 0.0F, 5.0F, ROCModBlock.field_149775_l);
+		super(Material.field_151580_n, "leavesCharwood", 0.0F, 5.0F, ROCModBlock.field_149775_l);
 	}
 	
 	@Override
-	public Item func_149650_a(int i, Random r, int j)
+	public Item func_180660_a(IBlockState state, Random r, int j)
     {
 		// Of 40 equally likely rolls, 2 give ash dust (5%) and 1 gives a sapling (2.5%). The other
 		// 37 return the item for air.

@@ -5,16 +5,17 @@ import com.telledor.realmsofchaos.items.ROCItems;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.Item;
 
 public class BlockCitroniteOre extends ROCModBlock{
 
 	public BlockCitroniteOre(){
-		super(Material.field_151576_e, "realmsofchaos:citronite_ore", "oreCitronite", 5.0F, 1000000F, field_149780_i);
+		super(Material.field_151576_e, "oreCitronite", 5.0F, 1000000F, field_149780_i);
 	}
 	
 	@Override
-	public Item func_149650_a(int i, Random r, int j)
+	public Item func_180660_a(IBlockState state, Random r, int j)
     {
         return ROCItems.citronite_gem;
     }

@@ -3,14 +3,16 @@ package com.telledor.realmsofchaos.blocks;
 import com.telledor.realmsofchaos.RealmsOfChaos;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 
 public class BlockCompressedLava extends BlockGlowing {
 
 	public BlockCompressedLava() {
-		super(Material.field_151576_e, "realmsofchaos:compressed_lava", "lavaCompressed", 2.5f, 5.5f,
+		super(Material.field_151576_e, "lavaCompressed", 2.5f, 5.5f,
 				field_149780_i, 15f); // hardness, resistance
 	}
 	
@@ -19,7 +21,7 @@ public class BlockCompressedLava extends BlockGlowing {
 	 * repeats while contact lasts.
 	 */
 	@Override
-	public void func_149670_a(World w, int x, int y, int z, Entity e){
+	public void func_180634_a(World w, BlockPos pos, IBlockState state, Entity e){
 		e.func_70015_d(400);
 		e.func_70097_a(RealmsOfChaos.molten, 7);
 	}
@@ -28,8 +30,9 @@ public class BlockCompressedLava extends BlockGlowing {
 	 * The box is inset by 1/16 on the sides and top, so entities standing on or against the block
 	 * overlap it and trigger the contact effect.
 	 */
-	public AxisAlignedBB func_149668_a(World world, int i, int j, int k)
+	public AxisAlignedBB func_180640_a(World world, BlockPos pos, IBlockState state)
     {
+        int i = pos.func_177958_n(), j = pos.func_177956_o(), k = pos.func_177952_p();
         float f = 0.0625F;
         return AxisAlignedBB.func_72330_a(i + f, j, k + f, i + 1 - f, j + 1 - f, k + 1 - f);
     }

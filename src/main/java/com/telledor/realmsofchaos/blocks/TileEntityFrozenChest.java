@@ -1,6 +1,7 @@
 package com.telledor.realmsofchaos.blocks;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.tileentity.TileEntityChest;
 
 public class TileEntityFrozenChest extends TileEntityChest {
@@ -15,7 +16,7 @@ public class TileEntityFrozenChest extends TileEntityChest {
     }
 
     @Override
-    public void func_70305_f() {
+    public void func_174886_c(EntityPlayer player) {
         // This only acts while the block here is a BlockFrozenChest. Otherwise field_145987_o
         // stays unchanged.
         if (this.func_145838_q() instanceof BlockFrozenChest) {

@@ -1,6 +1,7 @@
 package com.telledor.realmsofchaos.blocks;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.tileentity.TileEntityChest;
 
 public class TileEntityNetherChest extends TileEntityChest {
@@ -15,7 +16,7 @@ public class TileEntityNetherChest extends TileEntityChest {
     }
 
     @Override
-    public void func_70305_f() {
+    public void func_174886_c(EntityPlayer player) {
         // This only acts while the block here is a BlockNetherChest. Otherwise field_145987_o
         // stays unchanged.
         if (this.func_145838_q() instanceof BlockNetherChest) {

@@ -273,7 +273,7 @@ public class EntityGiantFish extends EntityMob {
 		}
 	}
 
-	protected void func_70600_l(int par1) { //Rare drop
+	protected void func_82164_bB() { //Rare drop
 		func_145779_a(ROCItems.aquatic_orb, 3);
 	}
 

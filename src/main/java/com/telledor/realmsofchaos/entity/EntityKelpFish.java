@@ -158,7 +158,7 @@ public class EntityKelpFish extends EntityAmbientCreature
 
 		// Every path above leaves spawnPosition non-null, so it can be read here.
 		if (this.field_70170_p.func_180495_p(new BlockPos(this.spawnPosition.func_177958_n(), this.spawnPosition.func_177956_o(), this.spawnPosition.func_177952_p())).func_177230_c() == Blocks.field_150350_a)
-			this.spawnPosition.func_177979_c(5);
+			this.spawnPosition = this.spawnPosition.func_177979_c(5);
 
 		// The fish steers only while its own block is field_150355_j or seaweed.
 		if ((this.field_70170_p.func_180495_p(new BlockPos((int) this.field_70165_t, MathHelper.func_76128_c(this.field_70163_u), (int)this.field_70161_v)).func_177230_c() == Blocks.field_150355_j || this.field_70170_p.func_180495_p(new BlockPos((int) this.field_70165_t, MathHelper.func_76128_c(this.field_70163_u), (int)this.field_70161_v)).func_177230_c() == ROCBlocks.seaweed))

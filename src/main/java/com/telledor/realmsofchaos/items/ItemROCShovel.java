@@ -2,13 +2,11 @@ package com.telledor.realmsofchaos.items;
 
 import com.google.common.collect.Sets;
 
-import cpw.mods.fml.common.registry.GameRegistry;
-
 import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
-import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemROCShovel extends ItemROCTool {
 	
@@ -18,10 +16,10 @@ public class ItemROCShovel extends ItemROCTool {
 	private static final Set breaks = Sets.newHashSet(new Block[] {Blocks.field_150349_c, Blocks.field_150346_d, Blocks.field_150354_m, Blocks.field_150351_n,
 			Blocks.field_150431_aC, Blocks.field_150433_aE, Blocks.field_150435_aG, Blocks.field_150458_ak, Blocks.field_150425_aM, Blocks.field_150391_bh});
 	
-	public ItemROCShovel(Item.ToolMaterial tool, String tex, String name, boolean vanilla)
+	public ItemROCShovel(ROCItems.ToolMaterial tool, String name, boolean vanilla)
 	{
-		// First argument is round((func_78000_c + 4) / 5), so 0 gives 1, 3 gives 1 and 8 gives 2.
-		super(Math.round((tool.func_78000_c() + 4.0F) / 5.0F), tool, breaks, tex, name, vanilla);
+		// First argument is round((getAttackDamage + 4) / 5), so 0 gives 1, 3 gives 1 and 8 gives 2.
+		super(Math.round((tool.getAttackDamage() + 4.0F) / 5.0F), tool, breaks, name, vanilla);
 	}
 	
 	@Override

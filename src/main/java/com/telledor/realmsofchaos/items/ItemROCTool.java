@@ -17,6 +17,7 @@ import net.minecraft.item.ItemTool;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
@@ -130,6 +131,15 @@ public class ItemROCTool extends ItemTool
     public boolean func_77662_d()
     {
         return true;
+    }
+
+    /**
+     * Registers under name; subclasses narrow the return type for chaining.
+     */
+    public ItemROCTool register(String name)
+    {
+        GameRegistry.registerItem(this, name);
+        return this;
     }
 
     public ROCItems.ToolMaterial getNewToolMaterial()

@@ -3,8 +3,17 @@ package com.telledor.realmsofchaos.items;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.telledor.realmsofchaos.ROCTabs;
+import com.telledor.realmsofchaos.blocks.ROCBlocks;
+
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemSeeds;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
  * Every item of the mod, made and registered by init() in preInit, after the blocks. itemList
@@ -48,6 +57,9 @@ public class ROCItems {
 	public static Item fractonite_chestplate;
 	public static Item fractonite_leggings;
 	public static Item fractonite_boots;
+	public static Item flamestone;
+
+	public static final ItemArmor.ArmorMaterial FRACTONITE = EnumHelper.addArmorMaterial("FRACTONITE", "realmsofchaos:fractonite", 40, new int[] {3, 8, 6, 3}, 15);
 
 	public static void init() {
 		ash_dust = new ROCModItem("dustAsh").register("ash_dust");
@@ -58,6 +70,50 @@ public class ROCItems {
 		mystic_gem = new ROCModItem("gemMystic").register("mystic_gem");
 		fish_scale = new ROCModItem("scaleFish").register("fish_scale");
 		aquatic_orb = new ROCModItem("orbAquatic").register("aquatic_orb");
+		flamestone = new ROCModItem("stoneFlame").register("flamestone");
+		seaweed = new ItemSeaweed(ROCBlocks.seaweed).register("seaweed");
+		soybean = register(new ItemSeeds(ROCBlocks.soy_plant, Blocks.field_150458_ak), "soybean", "soybean", false);
+
+		fractonite_helmet = register(new ItemArmor(FRACTONITE, 0, 0), "helmetFractonite", "fractonite_helmet", false);
+		fractonite_chestplate = register(new ItemArmor(FRACTONITE, 0, 1), "chestplateFractonite", "fractonite_chestplate", false);
+		fractonite_leggings = register(new ItemArmor(FRACTONITE, 0, 2), "leggingsFractonite", "fractonite_leggings", false);
+		fractonite_boots = register(new ItemArmor(FRACTONITE, 0, 3), "bootsFractonite", "fractonite_boots", false);
+
+		scorpion_stone = new ItemScorpionStone(false).register("scorpion_stone");
+		scorpion_stone_active = new ItemScorpionStone(true).register("scorpion_stone_active");
+		miso_soup = new ItemROCFood(6, 0.6F, false, "miso_soup", "soupMiso").register("miso_soup").func_77625_d(1);
+		raw_scorpion = new ItemROCFood(2, 0.3F, true, "raw_scorpion", "scorpionRaw").register("raw_scorpion");
+		cooked_scorpion = new ItemROCFood(6, 0.8F, true, "cooked_scorpion", "scorpionCooked").register("cooked_scorpion");
+		new ItemSoymilk().register("soy_milk");
+		new ItemROCBow("bowROC", Items.field_151032_g, 384, 3.0F).register("roc_bow");
+		new ItemROCHoe(Item.ToolMaterial.IRON).register("iron_hoe").func_77655_b("hoeIron");
+
+		// The replacements of the game's iron and diamond tools and armour (see ItemReplaceEvent).
+		iron_pickaxe = new ItemROCPickaxe(ToolMaterial.IRON, "pickaxeIron", true).register("iron_pickaxe");
+		diamond_pickaxe = new ItemROCPickaxe(ToolMaterial.DIAMOND, "pickaxeDiamond", true).register("diamond_pickaxe");
+		iron_axe = new ItemROCAxe(ToolMaterial.IRON, "hatchetIron", true).register("iron_axe");
+		diamond_axe = new ItemROCAxe(ToolMaterial.DIAMOND, "hatchetDiamond", true).register("diamond_axe");
+		iron_shovel = new ItemROCShovel(ToolMaterial.IRON, "shovelIron", true).register("iron_shovel");
+		diamond_shovel = new ItemROCShovel(ToolMaterial.DIAMOND, "shovelDiamond", true).register("diamond_shovel");
+		iron_sword = register(new ItemSword(Item.ToolMaterial.IRON), "swordIron", "iron_sword", true);
+		diamond_sword = register(new ItemSword(Item.ToolMaterial.EMERALD), "swordDiamond", "diamond_sword", true);
+		iron_helmet = register(new ItemArmor(ItemArmor.ArmorMaterial.IRON, 2, 0), "helmetIron", "iron_helmet", true);
+		iron_chestplate = register(new ItemArmor(ItemArmor.ArmorMaterial.IRON, 2, 1), "chestplateIron", "iron_chestplate", true);
+		iron_leggings = register(new ItemArmor(ItemArmor.ArmorMaterial.IRON, 2, 2), "leggingsIron", "iron_leggings", true);
+		iron_boots = register(new ItemArmor(ItemArmor.ArmorMaterial.IRON, 2, 3), "bootsIron", "iron_boots", true);
+		diamond_helmet = register(new ItemArmor(ItemArmor.ArmorMaterial.DIAMOND, 3, 0), "helmetDiamond", "diamond_helmet", true);
+		diamond_chestplate = register(new ItemArmor(ItemArmor.ArmorMaterial.DIAMOND, 3, 1), "chestplateDiamond", "diamond_chestplate", true);
+		diamond_leggings = register(new ItemArmor(ItemArmor.ArmorMaterial.DIAMOND, 3, 2), "leggingsDiamond", "diamond_leggings", true);
+		diamond_boots = register(new ItemArmor(ItemArmor.ArmorMaterial.DIAMOND, 3, 3), "bootsDiamond", "diamond_boots", true);
+	}
+
+	/**
+	 * Swords and armour are the host's own classes, named and registered here; a vanilla
+	 * replacement (see ItemReplaceEvent) gets no creative tab.
+	 */
+	private static Item register(Item item, String unlocalizedName, String name, boolean vanilla) {
+		GameRegistry.registerItem(item.func_77655_b(unlocalizedName).func_77637_a(vanilla ? null : ROCTabs.Items), name);
+		return item;
 	}
 
 	/**

@@ -90,6 +90,12 @@ public class Block {
     public Block func_149649_H() { return this; }
     public Material func_149688_o() { return field_149764_J; }
     public float func_176195_g(World world, BlockPos pos) { return field_149782_v; }
+    /** The share of the block one tick of digging takes off: the player's pace over the hardness, slower without a tool that can harvest it. */
+    public float func_180647_a(EntityPlayer player, World world, BlockPos pos) {
+        float hardness = func_176195_g(world, pos);
+        if (hardness < 0.0F) return 0.0F;
+        return player.func_180471_a(this) / hardness / (player.func_146099_a(this) ? 30.0F : 100.0F);
+    }
     public final void func_149676_a(float x1, float y1, float z1, float x2, float y2, float z2) {
         field_149759_B = x1; field_149760_C = y1; field_149754_D = z1; field_149755_E = x2; field_149756_F = y2; field_149757_G = z2;
     }

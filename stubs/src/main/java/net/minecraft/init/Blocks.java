@@ -18,6 +18,8 @@ public class Blocks {
         public boolean func_149686_d() { return false; }
         public net.minecraft.util.AxisAlignedBB func_180640_a(net.minecraft.world.World w, net.minecraft.util.BlockPos p, IBlockState s) { return null; }
     }, false);
+    public static final Block field_150344_f = register("planks", new Block(Material.field_151575_d).func_149711_c(2.0F));
+    public static final Block field_150364_r = register("log", new Block(Material.field_151575_d).func_149711_c(2.0F));
     public static final Block field_150348_b = register("stone", new Block(Material.field_151576_e).func_149711_c(1.5F).func_149752_b(10.0F));
     public static final Block field_150349_c = register("grass", new Block(Material.field_151577_b).func_149711_c(0.6F).func_149672_a(Block.field_149779_h));
     public static final Block field_150346_d = register("dirt", new Block(Material.field_151578_c).func_149711_c(0.5F));

@@ -4,6 +4,7 @@ package net.minecraft.init;
 import com.google.common.collect.Sets;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemBucket;
 import net.minecraft.item.ItemDye;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemSword;
@@ -35,12 +36,14 @@ public class Items {
     public static final Item field_151100_aR = register("dye", new ItemDye());
     public static final Item field_151115_aP = register("fish", new ItemFood(2, 0.1F, false));
     public static final Item field_151116_aA = register("leather", new Item());
-    public static final Item field_151133_ar = register("bucket", new Item().func_77625_d(16));
+    public static final Item field_151133_ar = register("bucket", new ItemBucket().func_77625_d(16));
+    public static final Item field_151131_as = register("water_bucket", new Item().func_77625_d(1));
     public static final Item field_151141_av = register("saddle", new Item().func_77625_d(1));
     public static final Item field_151136_bY = register("golden_horse_armor", new Item().func_77625_d(1));
     public static final Item field_151125_bZ = register("diamond_horse_armor", new Item().func_77625_d(1));
     public static final Item field_179561_bm = register("mutton", new ItemFood(2, 0.3F, true));
     public static final Item field_179557_bn = register("cooked_mutton", new ItemFood(6, 0.8F, true));
+    public static final Item field_151015_O = register("wheat", new Item());
 
     private static Item register(String name, Item item) {
         item.func_77655_b(name);

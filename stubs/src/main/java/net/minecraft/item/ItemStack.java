@@ -1,6 +1,8 @@
 // Stand-in for the game (Minecraft 1.8): not the real host; only what the mod and the stand-in use.
 package net.minecraft.item;
 
+import java.util.ArrayList;
+import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
@@ -36,6 +38,14 @@ public final class ItemStack {
     public int func_77976_d() { return item.func_77639_j(); }
     public int func_77988_m() { return item.func_77626_a(this); }
     public String func_77977_a() { return item.func_77667_c(this); }
+
+    /** The tooltip: the stack's (unlocalized) name, then what the item adds. */
+    public List<String> func_82840_a(EntityPlayer player, boolean advanced) {
+        List<String> list = new ArrayList<String>();
+        list.add(func_77977_a());
+        item.func_77624_a(this, player, list, advanced);
+        return list;
+    }
 
     /** Wears the stack; past its durability one item breaks. Creative players wear nothing. */
     public void func_77972_a(int amount, EntityLivingBase entity) {

@@ -16,4 +16,10 @@ public class DamageSource {
 
     /** A source caused by the given entity, such as a player's hit. */
     public static DamageSource func_76358_a(Entity attacker) { return new DamageSource("mob", attacker); }
+
+    /** A player's hit. */
+    public static DamageSource func_76365_a(net.minecraft.entity.player.EntityPlayer player) { return new DamageSource("player", player); }
+
+    /** An arrow's hit, caused by whoever shot it. */
+    public static DamageSource func_76353_a(net.minecraft.entity.projectile.EntityArrow arrow, Entity shooter) { return new DamageSource("arrow", shooter); }
 }

@@ -1,9 +1,15 @@
 // Stand-in for the game (Minecraft 1.8): not the real host; only what the mod and the stand-in use.
 package net.minecraft.world;
 
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.BlockPos;
 import net.minecraft.world.storage.WorldInfo;
 import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 public class WorldServer extends World {
     private final MinecraftServer mcServer;
@@ -14,4 +20,27 @@ public class WorldServer extends World {
     }
 
     public MinecraftServer func_73046_m() { return mcServer; }
+
+    /**
+     * Natural spawning at one spot: each spawn of that kind listed for the biome there, in turn,
+     * is made at the spot facing a random way, and joins the world if its own spawn rule holds
+     * and nothing is in its way.
+     */
+    public List<EntityLiving> spawnNaturally(EnumCreatureType type, BlockPos pos) {
+        List<EntityLiving> spawned = new ArrayList<EntityLiving>();
+        for (EntityRegistry.SpawnListEntry entry : EntityRegistry.getSpawns(type, func_180494_b(pos))) {
+            EntityLiving entity;
+            try {
+                entity = (EntityLiving) entry.entityClass.getConstructor(World.class).newInstance(this);
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException(e);
+            }
+            entity.func_70012_b(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D, field_73012_v.nextFloat() * 360.0F, 0.0F);
+            if (entity.func_70601_bi() && entity.func_70058_J()) {
+                func_72838_d(entity);
+                spawned.add(entity);
+            }
+        }
+        return spawned;
+    }
 }

@@ -4,6 +4,7 @@ package net.minecraftforge.common;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.world.WorldProvider;
+import net.minecraft.world.WorldProviderEnd;
 import net.minecraft.world.WorldProviderHell;
 import net.minecraft.world.WorldProviderSurface;
 
@@ -15,8 +16,10 @@ public class DimensionManager {
     static {
         registerProviderType(0, WorldProviderSurface.class, true);
         registerProviderType(-1, WorldProviderHell.class, true);
+        registerProviderType(1, WorldProviderEnd.class, false);
         registerDimension(0, 0);
         registerDimension(-1, -1);
+        registerDimension(1, 1);
     }
 
     public static boolean registerProviderType(int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {

@@ -3,6 +3,7 @@ package com.telledor.realmsofchaos.iceruins.gen;
 import java.util.Random;
 
 import net.minecraft.init.Blocks;
+import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenerator;
 
@@ -13,8 +14,9 @@ public class WorldGenIceMountain extends WorldGenerator
      * Builds a cone of Blocks.field_150432_aD around the column (x+2, z+2). It returns false,
      * having written nothing, only when the guard fails.
      */
-    public boolean func_76484_a(World par1World, Random par2Random, int x, int y, int z)
+    public boolean func_180709_b(World par1World, Random par2Random, BlockPos pos)
     {
+    	int x = pos.func_177958_n(), y = pos.func_177956_o(), z = pos.func_177952_p();
     	// A fresh Random drives size and heights instead of par2Random, so the same par2Random
     	// does not reproduce the same mountain.
     	Random random = new Random();

@@ -47,8 +47,9 @@ public class TeleporterWater extends Teleporter
     }
     
     @Override
-    public void func_77185_a(Entity entity, double x, double y, double z, float yaw)
+    public void func_180266_a(Entity entity, float yaw)
     {
+        double x = entity.field_70165_t, y = entity.field_70163_u, z = entity.field_70161_v;
         // Only when this value is not 1 does the search-and-build path run. When it is 1, no
         // search takes place and the entity ends up at the integer base coordinates with zero
         // motion.

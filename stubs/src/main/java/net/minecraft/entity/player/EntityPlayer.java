@@ -1,7 +1,13 @@
 // Stand-in for the game (Minecraft 1.8): not the real host; only what the mod and the stand-in use.
 package net.minecraft.entity.player;
 
+import java.util.Collection;
+import java.util.Collections;
 import java.util.UUID;
+import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.inventory.IInventory;
@@ -51,6 +57,35 @@ public abstract class EntityPlayer extends EntityLivingBase {
         return super.func_70097_a(source, amount);
     }
 
+    /** The digging pace of the held item on the block. */
+    public float func_180471_a(Block block) {
+        ItemStack held = func_70694_bm();
+        return held == null ? 1.0F : held.func_77973_b().func_150893_a(held, block);
+    }
+
+    /** The block needs no tool, or the held item can harvest it. */
+    public boolean func_146099_a(Block block) {
+        ItemStack held = func_70694_bm();
+        return block.func_149688_o().func_76229_l() || held != null && held.func_77973_b().func_150897_b(block);
+    }
+
+    /**
+     * A hit with the held item: the item's attribute modifiers count towards the attack damage
+     * while it lands, and the item hears of a hit that did damage; a worn-out item is gone.
+     */
+    public void func_71059_n(Entity target) {
+        ItemStack held = func_70694_bm();
+        IAttributeInstance attack = func_110148_a(SharedMonsterAttributes.field_111264_e);
+        Collection<AttributeModifier> modifiers = held == null ? Collections.<AttributeModifier>emptyList() : held.func_77973_b().func_111205_h().get(SharedMonsterAttributes.field_111264_e.func_111108_a());
+        for (AttributeModifier m : modifiers) attack.func_111121_a(m);
+        float damage = (float) attack.func_111126_e();
+        for (AttributeModifier m : modifiers) attack.func_111124_b(m);
+        if (target.func_70097_a(DamageSource.func_76365_a(this), damage) && held != null && target instanceof EntityLivingBase) {
+            held.func_77973_b().func_77644_a(held, (EntityLivingBase) target, this);
+            if (held.field_77994_a == 0) field_71071_by.field_70462_a[field_71071_by.field_70461_c] = null;
+        }
+    }
+
     public ItemStack func_71011_bu() { return itemInUse; }
     public int func_71052_bv() { return itemInUseCount; }
     public boolean func_71039_bw() { return itemInUse != null; }
@@ -69,7 +104,10 @@ public abstract class EntityPlayer extends EntityLivingBase {
 
     /** Letting go of the use button early. */
     public void func_71034_by() {
-        if (itemInUse != null) itemInUse.func_77973_b().func_77615_a(itemInUse, field_70170_p, this, itemInUseCount);
+        if (itemInUse != null) {
+            itemInUse.func_77973_b().func_77615_a(itemInUse, field_70170_p, this, itemInUseCount);
+            if (itemInUse.field_77994_a == 0 && field_71071_by.func_70448_g() == itemInUse) field_71071_by.field_70462_a[field_71071_by.field_70461_c] = null;
+        }
         func_71041_bz();
     }
 

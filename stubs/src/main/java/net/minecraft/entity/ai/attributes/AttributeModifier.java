@@ -20,4 +20,8 @@ public class AttributeModifier {
     public String func_111166_b() { return name; }
     public int func_111169_c() { return operation; }
     public double func_111164_d() { return amount; }
+
+    /** A modifier is known by its id. */
+    @Override public boolean equals(Object o) { return o instanceof AttributeModifier && ((AttributeModifier) o).id.equals(id); }
+    @Override public int hashCode() { return id.hashCode(); }
 }

@@ -10,5 +10,7 @@ public interface IAttributeInstance {
 
     void func_111121_a(AttributeModifier modifier);
 
+    void func_111124_b(AttributeModifier modifier);
+
     double func_111126_e();
 }

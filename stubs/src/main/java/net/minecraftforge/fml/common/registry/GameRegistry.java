@@ -14,7 +14,7 @@ import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraftforge.fml.common.IWorldGenerator;
 import net.minecraftforge.fml.common.Loader;
 
-/** Registers under the loading mod's id: blocks (each with its item block), items, tile entities, world generators. */
+/** Registers under the loading mod's id: blocks (each with its item block, unless its class is null), items, tile entities, world generators. */
 public class GameRegistry {
     private static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
 
@@ -24,6 +24,7 @@ public class GameRegistry {
         ResourceLocation id = new ResourceLocation(Loader.activeModId() + ":" + name);
         if (Block.field_149771_c.func_82594_a(id) != null) throw new IllegalArgumentException("Duplicate block name " + id);
         Block.field_149771_c.func_177775_a(id, block);
+        if (itemClass == null) return block;
         try {
             Item.field_150901_e.func_177775_a(id, itemClass.getConstructor(Block.class).newInstance(block));
         } catch (ReflectiveOperationException e) {

@@ -1,0 +1,244 @@
+package com.telledor.realmsofchaos.entity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.telledor.realmsofchaos.RealmsOfChaos;
+import com.telledor.realmsofchaos.TestHost;
+import com.telledor.realmsofchaos.blocks.ROCBlocks;
+import com.telledor.realmsofchaos.items.ROCItems;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.EnumDifficulty;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+
+import org.junit.Test;
+
+public class MobTest {
+	/** Gives the entity a rand whose nextInt(n) is always value (or n - 1 if smaller). */
+	private static <T extends Entity> T rand(T entity, final int value) throws Exception {
+		Field f = Entity.class.getDeclaredField("field_70146_Z");
+		f.setAccessible(true);
+		f.set(entity, new Random() {
+			@Override
+			public int nextInt(int bound) {
+				return Math.min(value, bound - 1);
+			}
+		});
+		return entity;
+	}
+
+	private static <T extends Entity> T spawn(World world, T entity, double x, double y, double z) {
+		entity.func_70107_b(x, y, z);
+		world.func_72838_d(entity);
+		return entity;
+	}
+
+	private static void set(World world, int x, int y, int z, net.minecraft.block.Block block) {
+		world.func_180501_a(new BlockPos(x, y, z), block.func_176223_P(), 2);
+	}
+
+	private static void hold(EntityPlayerMP player, Item item, int count) {
+		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = new ItemStack(item, count);
+	}
+
+	/** The item entities in the world as "name:damage xcount", in the order they came; they are taken out. */
+	private static String takeDrops(World world) {
+		StringBuilder s = new StringBuilder();
+		for (Entity e : new ArrayList<Entity>(world.field_72996_f)) {
+			if (e instanceof EntityItem) {
+				ItemStack stack = ((EntityItem) e).func_92059_d();
+				s.append(Item.field_150901_e.func_177774_c(stack.func_77973_b())).append(':').append(stack.func_77960_j()).append(" x").append(stack.field_77994_a).append(", ");
+				world.func_72900_e(e);
+			}
+		}
+		return s.toString();
+	}
+
+	@Test
+	public void everyMobIsRegisteredAndDropsItsItemsWhenAPlayerKillsIt() throws Exception {
+		EntityPlayerMP player = TestHost.newPlayer();
+		World world = player.field_70170_p;
+		player.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1000.0D);
+		String[] names = {"Scorpioid", "VoidCrawler", "Scorpius", "Stag", "GiantFish", "KelpFish"};
+		int[] rolls = {0, 3, 0, 0, 0, 0};
+		String[] drops = {
+			"realmsofchaos:scorpion_stone:0 x1, realmsofchaos:raw_scorpion:0 x1, realmsofchaos:soybean:0 x1, ",
+			"minecraft:dye:4 x2, minecraft:diamond:0 x3, minecraft:coal:0 x3, ",
+			"realmsofchaos:xylite_block:0 x1, minecraft:gold_block:0 x16, realmsofchaos:raw_scorpion:0 x32, realmsofchaos:citronite_gem:0 x20, realmsofchaos:mystic_gem:0 x1, ",
+			"minecraft:leather:0 x1, minecraft:mutton:0 x1, ",
+			"realmsofchaos:fish_scale:0 x1, minecraft:fish:0 x2, realmsofchaos:aquatic_orb:0 x3, ",
+			"minecraft:fish:0 x1, minecraft:fish:3 x1, "};
+		for (int i = 0; i < names.length; i++) {
+			Entity mob = rand(spawn(world, EntityList.func_75620_a("realmsofchaos." + names[i], world), 3.5D, 64.0D, 0.5D), rolls[i]);
+			player.func_71059_n(mob);
+			assertEquals(names[i], drops[i], takeDrops(world));
+		}
+	}
+
+	@Test
+	public void monstersSpawnOnlyLowInTheDarkAndNotOnPeacefulFishOnlyInTheirWater() throws Exception {
+		WorldServer world = (WorldServer) TestHost.newPlayer().field_70170_p;
+		for (int x = 0; x < 3; x++) set(world, x * 4, 30, 0, Blocks.field_150348_b);
+		List<EntityLiving> low = world.spawnNaturally(EnumCreatureType.MONSTER, new BlockPos(0, 16, 0));
+		assertEquals(1, low.size());
+		assertTrue(low.get(0) instanceof EntityScorpioid);
+		assertTrue(world.field_72996_f.contains(low.get(0)));
+		// Both monsters refuse the spot one above 16, and one in daylight.
+		assertTrue(world.spawnNaturally(EnumCreatureType.MONSTER, new BlockPos(4, 17, 0)).isEmpty());
+		assertTrue(world.spawnNaturally(EnumCreatureType.MONSTER, new BlockPos(20, 10, 0)).isEmpty());
+		world.func_72912_H().func_176144_a(EnumDifficulty.PEACEFUL);
+		assertTrue(world.spawnNaturally(EnumCreatureType.MONSTER, new BlockPos(8, 10, 0)).isEmpty());
+		assertTrue(world.spawnNaturally(EnumCreatureType.WATER_CREATURE, new BlockPos(0, 10, 0)).isEmpty());
+
+		WorldServer water = world.func_73046_m().func_71218_a(RealmsOfChaos.waterDimID);
+		set(water, 0, 200, 0, ROCBlocks.seaweed);
+		List<EntityLiving> kelp = water.spawnNaturally(EnumCreatureType.WATER_CREATURE, new BlockPos(0, 200, 0));
+		assertEquals(1, kelp.size());
+		assertTrue(kelp.get(0) instanceof EntityKelpFish);
+		// Without seaweed only the giant fish can come, one time in 70000.
+		List<EntityLiving> giant = new ArrayList<EntityLiving>();
+		for (int i = 0; i < 3000000 && giant.isEmpty(); i++) giant = water.spawnNaturally(EnumCreatureType.WATER_CREATURE, new BlockPos(0, 100, 0));
+		assertTrue(giant.get(0) instanceof EntityGiantFish);
+	}
+
+	@Test
+	public void savingAndLoadingKeepsTheGiantFishMoodAndOwnerAndTheStagType() throws Exception {
+		EntityPlayerMP player = TestHost.newPlayer();
+		World world = player.field_70170_p;
+		EntityGiantFish fish = spawn(world, new EntityGiantFish(world), 2.5D, 64.0D, 0.5D);
+		fish.angry = true;
+		fish.tame = true;
+		fish.setOwner(player.func_110124_au().toString());
+		NBTTagCompound tag = new NBTTagCompound();
+		fish.func_70109_d(tag);
+		EntityGiantFish loaded = (EntityGiantFish) EntityList.func_75620_a(EntityList.func_75621_b(fish), world);
+		assertNull(loaded.getOwner());
+		loaded.func_70020_e(tag);
+		assertTrue(loaded.angry && loaded.tame);
+		assertSame(player, loaded.getOwner());
+
+		EntityStag stag = new EntityStag(world);
+		EntityStag copy = (EntityStag) EntityList.func_75620_a(EntityList.func_75621_b(stag), world);
+		stag.func_70096_w().func_75692_b(19, 1 - copy.getStagType());
+		tag = new NBTTagCompound();
+		stag.func_70109_d(tag);
+		copy.func_70020_e(tag);
+		assertEquals(stag.getStagType(), copy.getStagType());
+	}
+
+	@Test
+	public void seaweedTamesAGiantFishOneTimeInSixAndAHitAngersAnUntamedOne() throws Exception {
+		EntityPlayerMP player = TestHost.newPlayer();
+		World world = player.field_70170_p;
+		player.func_70107_b(10.5D, 60.0D, 0.5D);
+		hold(player, ROCItems.seaweed, 3);
+		set(world, 0, 60, 0, Blocks.field_150355_j);
+		set(world, 0, 60, 20, Blocks.field_150355_j);
+		EntityGiantFish fish = rand(spawn(world, new EntityGiantFish(world), 0.5D, 60.0D, 0.5D), 1);
+		assertFalse(fish.func_130002_c(player));
+		assertFalse(fish.tame);
+		fish = rand(fish, 0);
+		assertTrue(fish.func_130002_c(player));
+		assertTrue(fish.tame);
+		assertEquals(1, player.func_70694_bm().field_77994_a);
+		assertSame(player, fish.getOwner());
+
+		// A hit angers a fish that is not tame; it then heads straight for the player.
+		EntityGiantFish wild = spawn(world, new EntityGiantFish(world), 0.5D, 60.0D, 20.5D);
+		player.func_71059_n(wild);
+		assertTrue(wild.angry);
+		player.func_71059_n(fish);
+		assertFalse(fish.angry);
+		world.func_72939_s();
+		for (EntityGiantFish f : new EntityGiantFish[] {fish, wild}) {
+			assertEquals(11, f.spawnPosition.field_71574_a);
+			assertEquals(60, f.spawnPosition.field_71572_b);
+			assertEquals(1, f.spawnPosition.field_71573_c);
+			assertTrue(f.field_70159_w > 0.0D);
+		}
+	}
+
+	@Test
+	public void bothFishLoseBreathOutOfWaterAndTakeDrowningDamageWhenItRunsOut() throws Exception {
+		World world = TestHost.newPlayer().field_70170_p;
+		EntityGiantFish giant = spawn(world, new EntityGiantFish(world), 100.5D, 80.0D, 0.5D);
+		EntityKelpFish kelp = spawn(world, new EntityKelpFish(world), 200.5D, 80.0D, 0.5D);
+		set(world, 300, 80, 0, Blocks.field_150355_j);
+		EntityKelpFish wet = spawn(world, new EntityKelpFish(world), 300.5D, 80.0D, 0.5D);
+		for (int i = 0; i < 319; i++) world.func_72939_s();
+		assertEquals(-19, kelp.func_70086_ai());
+		assertEquals(30.0F, giant.func_110143_aJ(), 0.0F);
+		world.func_72939_s();
+		assertEquals(28.0F, giant.func_110143_aJ(), 0.0F);
+		assertEquals(13.0F, kelp.func_110143_aJ(), 0.0F);
+		assertEquals(300, wet.func_70086_ai());
+	}
+
+	@Test
+	public void kelpFishLowersATargetInAirByFiveLikeTheGiantFish() throws Exception {
+		World world = TestHost.newPlayer().field_70170_p;
+		set(world, 0, 60, 0, Blocks.field_150355_j);
+		EntityKelpFish fish = rand(spawn(world, new EntityKelpFish(world), 0.5D, 60.0D, 0.5D), 0);
+		world.func_72939_s();
+		// The new target is 3 above, in air, so it is moved 5 down and the fish dives.
+		assertEquals(new BlockPos(0, 58, 0), fish.spawnPosition);
+		assertTrue(fish.field_70181_x < 0.0D);
+	}
+
+	@Test
+	public void scorpiusLeapsAtANearPlayerNotInCreativeAndSteersAtItInTheAir() throws Exception {
+		EntityPlayerMP player = TestHost.newPlayer();
+		World world = player.field_70170_p;
+		player.func_70107_b(8.5D, 70.0D, 0.5D);
+		EntityScorpius scorpius = rand(spawn(world, new EntityScorpius(world), 0.5D, 70.0D, 0.5D), 0);
+		world.func_72939_s();
+		assertEquals(0.75D, scorpius.field_70181_x, 0.0D);
+		assertEquals(0.35D, scorpius.field_70159_w, 0.0D);
+		assertEquals(0.0D, scorpius.field_70179_y, 0.0D);
+
+		player.field_71075_bZ.field_75098_d = true;
+		scorpius.field_70181_x = 0.0D;
+		player.func_70107_b(-1.5D, 70.0D, 0.5D);
+		world.func_72939_s();
+		// No leap at a player in creative; within 3 it stops its fast sideways motion to land.
+		assertEquals(0.0D, scorpius.field_70181_x, 0.0D);
+		assertEquals(0.0D, scorpius.field_70159_w, 0.0D);
+	}
+
+	@Test
+	public void stagsFedWheatMakeAStagChild() throws Exception {
+		EntityPlayerMP player = TestHost.newPlayer();
+		World world = player.field_70170_p;
+		EntityStag a = spawn(world, new EntityStag(world), 2.5D, 64.0D, 0.5D);
+		EntityStag b = spawn(world, new EntityStag(world), 4.5D, 64.0D, 0.5D);
+		hold(player, Items.field_151015_O, 2);
+		assertTrue(a.func_130002_c(player) && b.func_130002_c(player));
+		assertNull(player.func_70694_bm());
+		world.func_72939_s();
+		EntityStag child = (EntityStag) world.field_72996_f.get(world.field_72996_f.size() - 1);
+		assertTrue(child != a && child != b && child.func_70631_g_());
+		assertTrue(child.getStagType() == 0 || child.getStagType() == 1);
+	}
+}
