@@ -71,7 +71,7 @@ public abstract class World implements IBlockAccess {
             chunk = chunkGenerator == null ? new Chunk(this, cx, cz) : chunkGenerator.func_73154_d(cx, cz);
             chunks.put(key, chunk);
         }
-        if (!chunk.field_76646_k && !populating) {
+        if (!chunk.field_76646_k && !populating && !field_72995_K) {
             chunk.field_76646_k = true;
             populating = true;
             try {
