@@ -22,7 +22,7 @@ public abstract class EntityAnimal extends EntityAgeable {
     protected boolean func_70085_c(EntityPlayer player) {
         ItemStack held = player.func_70694_bm();
         if (func_70877_b(held) && func_70874_b() == 0 && inLove <= 0) {
-            if (!player.field_71075_bZ.field_75098_d && --held.field_77994_a <= 0) player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = null;
+            if (!player.field_71075_bZ.field_75098_d && --held.field_77994_a <= 0) player.func_71028_bD();
             inLove = 600;
             return true;
         }

@@ -82,9 +82,12 @@ public abstract class EntityPlayer extends EntityLivingBase {
         for (AttributeModifier m : modifiers) attack.func_111124_b(m);
         if (target.func_70097_a(DamageSource.func_76365_a(this), damage) && held != null && target instanceof EntityLivingBase) {
             held.func_77973_b().func_77644_a(held, (EntityLivingBase) target, this);
-            if (held.field_77994_a == 0) field_71071_by.field_70462_a[field_71071_by.field_70461_c] = null;
+            if (held.field_77994_a == 0) func_71028_bD();
         }
     }
+
+    /** The held stack is used up: its slot is emptied. */
+    public void func_71028_bD() { field_71071_by.field_70462_a[field_71071_by.field_70461_c] = null; }
 
     public ItemStack func_71011_bu() { return itemInUse; }
     public int func_71052_bv() { return itemInUseCount; }
@@ -106,7 +109,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
     public void func_71034_by() {
         if (itemInUse != null) {
             itemInUse.func_77973_b().func_77615_a(itemInUse, field_70170_p, this, itemInUseCount);
-            if (itemInUse.field_77994_a == 0 && field_71071_by.func_70448_g() == itemInUse) field_71071_by.field_70462_a[field_71071_by.field_70461_c] = null;
+            if (itemInUse.field_77994_a == 0 && field_71071_by.func_70448_g() == itemInUse) func_71028_bD();
         }
         func_71041_bz();
     }
@@ -118,7 +121,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
         ItemStack result = itemInUse.func_77973_b().func_77654_b(itemInUse, field_70170_p, this);
         if (result != itemInUse || result.field_77994_a != size) {
             field_71071_by.field_70462_a[field_71071_by.field_70461_c] = result;
-            if (result.field_77994_a == 0) field_71071_by.field_70462_a[field_71071_by.field_70461_c] = null;
+            if (result.field_77994_a == 0) func_71028_bD();
         }
         func_71041_bz();
     }

@@ -31,7 +31,7 @@ public class ItemInWorldManager {
         ItemStack held = field_73090_b.func_71045_bC();
         if (held != null) {
             held.func_77973_b().func_179218_a(held, field_73092_a, block, pos, field_73090_b);
-            if (held.field_77994_a == 0) field_73090_b.field_71071_by.field_70462_a[field_73090_b.field_71071_by.field_70461_c] = null;
+            if (held.field_77994_a == 0) field_73090_b.func_71028_bD();
         }
         if (removed) block.func_180657_a(field_73092_a, field_73090_b, pos, state, te);
         return removed;
@@ -43,7 +43,7 @@ public class ItemInWorldManager {
         ItemStack result = stack.func_77973_b().func_77659_a(stack, world, player);
         if (result == stack && result.field_77994_a == size && !player.func_71039_bw()) return false;
         player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = result;
-        if (result.field_77994_a == 0) player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = null;
+        if (result.field_77994_a == 0) player.func_71028_bD();
         return true;
     }
 
@@ -55,7 +55,7 @@ public class ItemInWorldManager {
         }
         if (stack == null) return false;
         boolean used = stack.func_77973_b().func_180614_a(stack, player, world, pos, side, hitX, hitY, hitZ);
-        if (stack.field_77994_a == 0) player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = null;
+        if (stack.field_77994_a == 0) player.func_71028_bD();
         return used;
     }
 }
