@@ -2,7 +2,6 @@ package com.telledor.realmsofchaos.event;
 
 import com.telledor.realmsofchaos.blocks.ROCBlocks;
 
-import net.minecraft.util.BlockPos;
 import net.minecraftforge.event.entity.player.FillBucketEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
@@ -12,7 +11,7 @@ public class PortalFixEvent {
 	public void stopBucket(FillBucketEvent evt)
 	{
         // Only a fill aimed at a portal block is cancelled; every other bucket use goes ahead.
-        if (evt.world.func_180495_p(new BlockPos(evt.target.field_72307_f)).func_177230_c() == ROCBlocks.water_portal) //Stop buckets from picking up portal water
+        if (evt.world.func_180495_p(evt.target.func_178782_a()).func_177230_c() == ROCBlocks.water_portal) //Stop buckets from picking up portal water
         {
         	evt.setCanceled(true);
         }

@@ -116,13 +116,18 @@ public class BlockJobsTest {
 	@Test
 	public void oresDropTheirGemWithFortuneAndStonesTheirCobblestone() {
 		BlockPos pos = new BlockPos(8, 60, 8);
-		set(pos, ROCBlocks.frozen_stone);
-		assertEquals(1, count(harvest(pos, null), Item.func_150898_a(ROCBlocks.frozen_cobblestone)));
-		set(pos, ROCBlocks.ocean_stone);
-		assertEquals(1, count(harvest(pos, null), Item.func_150898_a(ROCBlocks.ocean_cobblestone)));
-		set(pos, ROCBlocks.xylite_ore);
-		assertEquals(1, count(harvest(pos, null), ROCItems.xylite_crystal));
 		ItemStack pick = new ItemStack(Items.field_151046_w);
+		set(pos, ROCBlocks.frozen_stone);
+		assertEquals(1, count(harvest(pos, pick), Item.func_150898_a(ROCBlocks.frozen_cobblestone)));
+		set(pos, ROCBlocks.ocean_stone);
+		assertEquals(1, count(harvest(pos, pick), Item.func_150898_a(ROCBlocks.ocean_cobblestone)));
+		set(pos, ROCBlocks.xylite_ore);
+		assertEquals(1, count(harvest(pos, pick), ROCItems.xylite_crystal));
+		// Rock drops nothing to a bare hand or a shovel, which cannot harvest it.
+		set(pos, ROCBlocks.citronite_ore);
+		assertTrue(harvest(pos, null).isEmpty());
+		set(pos, ROCBlocks.citronite_ore);
+		assertTrue(harvest(pos, new ItemStack(Items.field_151037_a)).isEmpty());
 		pick.func_77966_a(Enchantment.field_77346_s, 3);
 		Set<Integer> counts = new HashSet<Integer>();
 		for (int i = 0; i < 40; i++) {
@@ -135,12 +140,13 @@ public class BlockJobsTest {
 	@Test
 	public void mysticOresDropOnlyForAPlayerCarryingAMysticGem() {
 		BlockPos pos = new BlockPos(8, 60, 8);
+		ItemStack pick = new ItemStack(ROCItems.iron_pickaxe);
 		for (Block ore : new Block[] {ROCBlocks.neptunite_ore, ROCBlocks.osmaralt_ore, ROCBlocks.fractonite_ore}) {
 			set(pos, ore);
-			assertTrue(harvest(pos, null).isEmpty());
+			assertTrue(harvest(pos, pick).isEmpty());
 			player.field_71071_by.field_70462_a[20] = new ItemStack(ROCItems.mystic_gem);
 			set(pos, ore);
-			assertEquals(1, count(harvest(pos, null), Item.func_150898_a(ore)));
+			assertEquals(1, count(harvest(pos, pick), Item.func_150898_a(ore)));
 			// Broken by no player, it drops nothing, gem or not.
 			set(pos, ore);
 			world.func_175655_b(pos, true);
@@ -261,12 +267,21 @@ public class BlockJobsTest {
 
 	@Test
 	public void soybeansPlantOnFarmlandGrowFourStagesAndDropThreeOrFourWhenRipe() {
-		BlockPos soil = new BlockPos(8, 60, 8), pos = soil.func_177984_a();
-		world.func_175656_a(soil, Blocks.field_150458_ak.func_176203_a(7));
+		BlockPos soil = new BlockPos(8, 64, 8), pos = soil.func_177984_a(), dry = soil.func_177982_a(9, 0, 0);
+		// Water one above, four blocks from the soil and five from the other plot.
+		set(soil.func_177982_a(4, 1, 0), Blocks.field_150355_j);
+		ItemStack hoe = new ItemStack(Item.func_111206_d("realmsofchaos:iron_hoe"));
+		for (BlockPos plot : new BlockPos[] {soil, dry}) {
+			set(plot, Blocks.field_150346_d);
+			use(hoe, plot, EnumFacing.UP, 1.0F);
+		}
 		ItemStack beans = new ItemStack(ROCItems.soybean, 2);
 		assertTrue(use(beans, soil, EnumFacing.UP, 1.0F));
 		assertSame(ROCBlocks.soy_plant, at(pos));
 		assertEquals(1, beans.field_77994_a);
+		// The farmland far from water, with nothing on it, dries back to dirt; the other is watered.
+		tickUntil(dry, Blocks.field_150346_d);
+		assertSame(Blocks.field_150346_d, at(dry));
 		for (int i = 0; i < 200000 && stage(pos) == 0; i++) world.func_72835_b();
 		assertEquals(1, stage(pos));
 		assertTrue(boneMeal(pos));
@@ -342,16 +357,21 @@ public class BlockJobsTest {
 	}
 
 	@Test
-	public void chestsHoldItemsAreNamedAndNotifyOnClosing() {
+	public void chestsHoldItemsAreNamedLinkAndNotifyOnClosing() throws Exception {
 		Block[] chests = {ROCBlocks.frozen_chest, ROCBlocks.nether_chest, ROCBlocks.ocean_chest};
 		String[] names = {"Frozen Chest", "Nether Chest", "Ocean Chest"};
 		Class<?>[] tiles = {TileEntityFrozenChest.class, TileEntityNetherChest.class, TileEntityOceanChest.class};
 		for (int i = 0; i < 3; i++) {
-			BlockPos floor = new BlockPos(8 + 4 * i, 60, 8), pos = floor.func_177984_a();
-			set(floor, Blocks.field_150348_b);
-			use(new ItemStack(chests[i]), floor, EnumFacing.UP, 1.0F);
+			BlockPos floor = new BlockPos(8 + 4 * i, 63, 8), pos = floor.func_177984_a();
+			for (BlockPos at : new BlockPos[] {floor, floor.func_177974_f()}) {
+				set(at, Blocks.field_150348_b);
+				use(new ItemStack(chests[i]), at, EnumFacing.UP, 1.0F);
+			}
 			TileEntityChest chest = (TileEntityChest) world.func_175625_s(pos);
 			assertSame(tiles[i], chest.getClass());
+			// On the server's tick the frozen and nether chests link with the chest beside them.
+			player.field_71133_b.func_71217_p();
+			if (i < 2) assertSame(world.func_175625_s(pos.func_177974_f()), tiles[i].getField("field_145990_j").get(chest));
 			assertEquals(names[i], chest.func_70005_c_());
 			chest.func_70299_a(4, new ItemStack(ROCItems.mystic_gem, 3));
 			NBTTagCompound tag = new NBTTagCompound();

@@ -167,18 +167,18 @@ public class DimensionJobsTest {
 
 	@Test
 	public void bucketCannotTakePortalWaterButTakesWater() {
-		set(world, 0, 62, 0, ROCBlocks.water_portal);
+		set(world, 0, 64, 0, ROCBlocks.water_portal);
 		player.field_70125_A = 90.0F;
 		ItemStack bucket = new ItemStack(Items.field_151133_ar);
 		player.field_71071_by.field_70462_a[0] = bucket;
-		player.func_70107_b(0.5D, 63.0D, 0.5D);
+		player.func_70107_b(0.5D, 65.0D, 0.5D);
 		player.field_71134_c.func_73085_a(player, world, bucket);
-		assertSame(ROCBlocks.water_portal, block(world, 0, 62, 0));
+		assertSame(ROCBlocks.water_portal, block(world, 0, 64, 0));
 		assertSame(bucket, player.field_71071_by.field_70462_a[0]);
 
-		set(world, 0, 62, 0, Blocks.field_150355_j);
+		set(world, 0, 64, 0, Blocks.field_150355_j);
 		player.field_71134_c.func_73085_a(player, world, bucket);
-		assertSame(Blocks.field_150350_a, block(world, 0, 62, 0));
+		assertSame(Blocks.field_150350_a, block(world, 0, 64, 0));
 		assertSame(Items.field_151131_as, player.field_71071_by.field_70462_a[0].func_77973_b());
 	}
 }

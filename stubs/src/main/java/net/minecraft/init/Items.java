@@ -2,6 +2,8 @@
 package net.minecraft.init;
 
 import com.google.common.collect.Sets;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemBucket;
@@ -12,13 +14,13 @@ import net.minecraft.item.ItemTool;
 import net.minecraft.util.ResourceLocation;
 
 public class Items {
-    public static final Item field_151035_b = register("iron_pickaxe", new ItemTool(2.0F, Item.ToolMaterial.IRON, Sets.newHashSet(Blocks.field_150348_b, Blocks.field_150347_e)) {});
+    public static final Item field_151035_b = register("iron_pickaxe", pickaxe(Item.ToolMaterial.IRON));
     public static final Item field_151036_c = register("iron_axe", new ItemTool(3.0F, Item.ToolMaterial.IRON, Sets.newHashSet()) {});
-    public static final Item field_151037_a = register("iron_shovel", new ItemTool(1.0F, Item.ToolMaterial.IRON, Sets.newHashSet(Blocks.field_150346_d, Blocks.field_150349_c)) {});
+    public static final Item field_151037_a = register("iron_shovel", shovel(Item.ToolMaterial.IRON));
     public static final Item field_151040_l = register("iron_sword", new ItemSword(Item.ToolMaterial.IRON));
-    public static final Item field_151046_w = register("diamond_pickaxe", new ItemTool(2.0F, Item.ToolMaterial.EMERALD, Sets.newHashSet(Blocks.field_150348_b, Blocks.field_150347_e)) {});
+    public static final Item field_151046_w = register("diamond_pickaxe", pickaxe(Item.ToolMaterial.EMERALD));
     public static final Item field_151056_x = register("diamond_axe", new ItemTool(3.0F, Item.ToolMaterial.EMERALD, Sets.newHashSet()) {});
-    public static final Item field_151047_v = register("diamond_shovel", new ItemTool(1.0F, Item.ToolMaterial.EMERALD, Sets.newHashSet(Blocks.field_150346_d, Blocks.field_150349_c)) {});
+    public static final Item field_151047_v = register("diamond_shovel", shovel(Item.ToolMaterial.EMERALD));
     public static final Item field_151048_u = register("diamond_sword", new ItemSword(Item.ToolMaterial.EMERALD));
     public static final Item field_151028_Y = register("iron_helmet", new ItemArmor(ItemArmor.ArmorMaterial.IRON, 2, 0));
     public static final Item field_151030_Z = register("iron_chestplate", new ItemArmor(ItemArmor.ArmorMaterial.IRON, 2, 1));
@@ -44,6 +46,20 @@ public class Items {
     public static final Item field_179561_bm = register("mutton", new ItemFood(2, 0.3F, true));
     public static final Item field_179557_bn = register("cooked_mutton", new ItemFood(6, 0.8F, true));
     public static final Item field_151015_O = register("wheat", new Item());
+
+    /** The game's pickaxe: harvests every block of rock. */
+    private static Item pickaxe(Item.ToolMaterial material) {
+        return new ItemTool(2.0F, material, Sets.newHashSet(Blocks.field_150348_b, Blocks.field_150347_e)) {
+            public boolean func_150897_b(Block block) { return block.func_149688_o() == Material.field_151576_e; }
+        };
+    }
+
+    /** The game's shovel: harvests snow and snow layers. The axe harvests nothing that needs a tool. */
+    private static Item shovel(Item.ToolMaterial material) {
+        return new ItemTool(1.0F, material, Sets.newHashSet(Blocks.field_150346_d, Blocks.field_150349_c)) {
+            public boolean func_150897_b(Block block) { return block == Blocks.field_150431_aC || block == Blocks.field_150433_aE; }
+        };
+    }
 
     private static Item register(String name, Item item) {
         item.func_77655_b(name);

@@ -7,8 +7,9 @@ import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
+import net.minecraft.server.gui.IUpdatePlayerListBox;
 
-public class TileEntityChest extends TileEntity implements IInventory {
+public class TileEntityChest extends TileEntity implements IInventory, IUpdatePlayerListBox {
     private ItemStack[] chestContents = new ItemStack[27];
     public boolean field_145984_a;
     public TileEntityChest field_145992_i, field_145990_j, field_145991_k, field_145988_l;
@@ -47,6 +48,8 @@ public class TileEntityChest extends TileEntity implements IInventory {
     public boolean func_94041_b(int slot, ItemStack stack) { return true; }
 
     public void func_145979_i() { field_145984_a = true; }
+    /** Each tick the chest looks for a chest beside it. */
+    public void func_73660_a() { func_145979_i(); }
     public int func_145980_j() { return 0; }
 
     public boolean func_145842_c(int id, int type) {

@@ -15,6 +15,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.server.gui.IUpdatePlayerListBox;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.BlockPos;
@@ -229,6 +230,9 @@ public abstract class World implements IBlockAccess {
             }
             if (entity.field_70128_L) func_72900_e(entity);
         }
+        // Then each tile entity that ticks updates.
+        for (TileEntity te : new ArrayList<TileEntity>(field_147482_g))
+            if (te instanceof IUpdatePlayerListBox && !te.func_145837_r()) ((IUpdatePlayerListBox) te).func_73660_a();
     }
 
     // ---- light ----

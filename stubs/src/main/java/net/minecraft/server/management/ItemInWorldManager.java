@@ -20,7 +20,10 @@ public class ItemInWorldManager {
 
     public void func_73080_a(World world) { field_73092_a = world; }
 
-    /** The player breaks the block: it is removed, the held item wears, and the block drops what it drops for this player. */
+    /**
+     * The player breaks the block: it is removed, the held item wears, and the block drops what it
+     * drops for this player, if the player can harvest it (see EntityPlayer.func_146099_a).
+     */
     public boolean func_180237_b(BlockPos pos) {
         IBlockState state = field_73092_a.func_180495_p(pos);
         Block block = state.func_177230_c();
@@ -28,12 +31,13 @@ public class ItemInWorldManager {
         TileEntity te = field_73092_a.func_175625_s(pos);
         boolean removed = field_73092_a.func_175698_g(pos);
         if (field_73090_b.field_71075_bZ.field_75098_d) return removed;
+        boolean canHarvest = field_73090_b.func_146099_a(block);
         ItemStack held = field_73090_b.func_71045_bC();
         if (held != null) {
             held.func_77973_b().func_179218_a(held, field_73092_a, block, pos, field_73090_b);
             if (held.field_77994_a == 0) field_73090_b.func_71028_bD();
         }
-        if (removed) block.func_180657_a(field_73092_a, field_73090_b, pos, state, te);
+        if (removed && canHarvest) block.func_180657_a(field_73092_a, field_73090_b, pos, state, te);
         return removed;
     }
 
