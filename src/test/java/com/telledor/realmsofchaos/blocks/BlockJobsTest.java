@@ -27,10 +27,9 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
-import net.minecraft.tileentity.TileEntity;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.BlockPos;
@@ -56,6 +55,11 @@ public class BlockJobsTest {
 
 	private void set(BlockPos pos, Block block) {
 		world.func_175656_a(pos, block.func_176223_P());
+	}
+
+	/** The overworld as a new server loads it from this server's save. */
+	private World reload() {
+		return new MinecraftServer(player.field_71133_b.saveAllWorlds()).func_71218_a(0);
 	}
 
 	private Block at(BlockPos pos) {
@@ -303,14 +307,15 @@ public class BlockJobsTest {
 		IBlockState top = world.func_180495_p(base.func_177974_f()), bottom = world.func_180495_p(base.func_177984_a());
 		assertEquals(BlockSlab.EnumBlockHalf.TOP, top.func_177229_b(BlockSlab.field_176554_a));
 		assertEquals(BlockSlab.EnumBlockHalf.BOTTOM, bottom.func_177229_b(BlockSlab.field_176554_a));
-		assertSame(top, slab.func_176203_a(slab.func_176201_c(top)));
-		assertSame(bottom, slab.func_176203_a(slab.func_176201_c(bottom)));
 		player.field_70177_z = 90.0F;
 		use(new ItemStack(stairs), base, EnumFacing.NORTH, 0.75F);
 		IBlockState state = world.func_180495_p(base.func_177978_c());
 		assertEquals(EnumFacing.WEST, state.func_177229_b(BlockStairs.field_176309_a));
 		assertEquals(BlockStairs.EnumHalf.TOP, state.func_177229_b(BlockStairs.field_176308_b));
-		assertSame(state, stairs.func_176203_a(stairs.func_176201_c(state)));
+		World loaded = reload();
+		assertSame(top, loaded.func_180495_p(base.func_177974_f()));
+		assertSame(bottom, loaded.func_180495_p(base.func_177984_a()));
+		assertSame(state, loaded.func_180495_p(base.func_177978_c()));
 	}
 
 	@Test
@@ -354,11 +359,6 @@ public class BlockJobsTest {
 			assertSame(tiles[i], chest.getClass());
 			assertEquals(names[i], chest.func_70005_c_());
 			chest.func_70299_a(4, new ItemStack(ROCItems.mystic_gem, 3));
-			NBTTagCompound tag = new NBTTagCompound();
-			chest.func_145841_b(tag);
-			TileEntityChest loaded = (TileEntityChest) TileEntity.func_145827_c(tag);
-			assertSame(tiles[i], loaded.getClass());
-			assertEquals(3, loaded.func_70301_a(4).field_77994_a);
 			use(null, pos, EnumFacing.UP, 1.0F);
 			assertEquals(1, chest.field_145987_o);
 			world.field_147490_S.clear();
@@ -369,6 +369,15 @@ public class BlockJobsTest {
 			assertEquals(1, sent.eventId);
 			assertEquals(0, sent.eventParameter);
 		}
+		World loaded = reload();
+		for (int i = 0; i < 3; i++) {
+			BlockPos pos = new BlockPos(8 + 4 * i, 61, 8);
+			assertSame(world.func_180495_p(pos), loaded.func_180495_p(pos));
+			TileEntityChest chest = (TileEntityChest) loaded.func_175625_s(pos);
+			assertSame(tiles[i], chest.getClass());
+			assertEquals(names[i], chest.func_70005_c_());
+			assertEquals(3, chest.func_70301_a(4).field_77994_a);
+		}
 	}
 
 	@Test
@@ -377,19 +386,15 @@ public class BlockJobsTest {
 		TileEntityDisplayCase te = new TileEntityDisplayCase();
 		world.func_175690_a(pos, te);
 		te.displayItem = new ItemStack(ROCItems.mystic_gem, 5);
-		NBTTagCompound tag = new NBTTagCompound();
-		te.func_145841_b(tag);
-		TileEntityDisplayCase loaded = (TileEntityDisplayCase) TileEntity.func_145827_c(tag);
-		assertEquals(pos, loaded.func_174877_v());
+		// An empty case is saved as air, which loads as no item.
+		world.func_175690_a(pos.func_177984_a(), new TileEntityDisplayCase());
+		World saved = reload();
+		TileEntityDisplayCase loaded = (TileEntityDisplayCase) saved.func_175625_s(pos);
 		assertSame(ROCItems.mystic_gem, loaded.displayItem.func_77973_b());
 		assertEquals(1, loaded.displayItem.field_77994_a);
+		assertEquals(null, ((TileEntityDisplayCase) saved.func_175625_s(pos.func_177984_a())).displayItem);
 		TileEntityDisplayCase client = new TileEntityDisplayCase();
 		client.onDataPacket(new NetworkManager(), (S35PacketUpdateTileEntity) te.func_145844_m());
 		assertSame(ROCItems.mystic_gem, client.displayItem.func_77973_b());
-		// An empty case is saved as air, which loads as no item.
-		te.displayItem = null;
-		tag = new NBTTagCompound();
-		te.func_145841_b(tag);
-		assertEquals(null, ((TileEntityDisplayCase) TileEntity.func_145827_c(tag)).displayItem);
 	}
 }

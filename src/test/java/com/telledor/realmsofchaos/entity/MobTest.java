@@ -27,7 +27,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
@@ -131,21 +131,15 @@ public class MobTest {
 		fish.angry = true;
 		fish.tame = true;
 		fish.setOwner(player.func_110124_au().toString());
-		NBTTagCompound tag = new NBTTagCompound();
-		fish.func_70109_d(tag);
-		EntityGiantFish loaded = (EntityGiantFish) EntityList.func_75620_a(EntityList.func_75621_b(fish), world);
-		assertNull(loaded.getOwner());
-		loaded.func_70020_e(tag);
-		assertTrue(loaded.angry && loaded.tame);
-		assertSame(player, loaded.getOwner());
-
-		EntityStag stag = new EntityStag(world);
-		EntityStag copy = (EntityStag) EntityList.func_75620_a(EntityList.func_75621_b(stag), world);
-		stag.func_70096_w().func_75692_b(19, 1 - copy.getStagType());
-		tag = new NBTTagCompound();
-		stag.func_70109_d(tag);
-		copy.func_70020_e(tag);
-		assertEquals(stag.getStagType(), copy.getStagType());
+		// 2 is a type no new stag picks, so only the save can give it back.
+		spawn(world, new EntityStag(world), 4.5D, 64.0D, 0.5D).func_70096_w().func_75692_b(19, 2);
+		// A new server loads the world from the save, and the same player joins it.
+		EntityPlayerMP again = new MinecraftServer(player.field_71133_b.saveAllWorlds()).func_71203_ab().func_148545_a("Player");
+		List<Entity> loaded = again.field_70170_p.field_72996_f;
+		EntityGiantFish copy = (EntityGiantFish) loaded.get(0);
+		assertTrue(copy.angry && copy.tame);
+		assertSame(again, copy.getOwner());
+		assertEquals(2, ((EntityStag) loaded.get(1)).getStagType());
 	}
 
 	@Test

@@ -181,6 +181,15 @@ public abstract class Entity {
         func_70014_b(tag);
     }
 
+    /** Writes the entity under its registered id, unless it is dead or has no id (a player); whether it was written. */
+    public boolean func_70039_c(NBTTagCompound tag) {
+        String id = EntityList.func_75621_b(this);
+        if (field_70128_L || id == null) return false;
+        tag.func_74778_a("id", id);
+        func_70109_d(tag);
+        return true;
+    }
+
     public void func_70020_e(NBTTagCompound tag) {
         field_70159_w = tag.func_74769_h("MotionX");
         field_70181_x = tag.func_74769_h("MotionY");

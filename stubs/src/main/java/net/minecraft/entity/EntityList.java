@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import java.util.HashMap;
 import java.util.Map;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class EntityList {
@@ -24,5 +25,12 @@ public class EntityList {
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e);
         }
+    }
+
+    /** An entity of the saved id, loaded from its tag; null for an unknown id. */
+    public static Entity func_75615_a(NBTTagCompound tag, World world) {
+        Entity entity = func_75620_a(tag.func_74779_i("id"), world);
+        if (entity != null) entity.func_70020_e(tag);
+        return entity;
     }
 }

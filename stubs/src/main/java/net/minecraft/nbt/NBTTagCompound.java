@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-/** Keeps NBT values in a map: tags as themselves, numbers and strings as boxed values. */
+/** Keeps NBT values in a map: tags as themselves, numbers and strings as boxed values, int arrays as arrays. */
 public class NBTTagCompound extends NBTBase {
     private final Map<String, Object> tagMap = new LinkedHashMap<String, Object>();
 
@@ -31,6 +31,7 @@ public class NBTTagCompound extends NBTBase {
     public void func_74776_a(String key, float v) { tagMap.put(key, v); }
     public void func_74780_a(String key, double v) { tagMap.put(key, v); }
     public void func_74778_a(String key, String v) { tagMap.put(key, v); }
+    public void func_74783_a(String key, int[] v) { tagMap.put(key, v); }
     public void func_74757_a(String key, boolean v) { func_74774_a(key, (byte) (v ? 1 : 0)); }
 
     private Number number(String key) {
@@ -49,6 +50,11 @@ public class NBTTagCompound extends NBTBase {
     public String func_74779_i(String key) {
         Object v = tagMap.get(key);
         return v instanceof String ? (String) v : "";
+    }
+
+    public int[] func_74759_k(String key) {
+        Object v = tagMap.get(key);
+        return v instanceof int[] ? (int[]) v : new int[0];
     }
 
     public NBTTagCompound func_74775_l(String key) {

@@ -13,8 +13,11 @@ import java.util.UUID;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.BlockPos;
@@ -22,12 +25,13 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.chunk.Chunk;
 import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.storage.SaveHandler;
 import net.minecraft.world.storage.WorldInfo;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Blocks kept per chunk; a chunk is made by the provider's chunk generator (or left as air) when
- * first touched, then populated by the registered world generators.
+ * Blocks kept per chunk; a chunk is loaded from the save or else made by the provider's chunk
+ * generator (or left as air) when first touched, then populated by the registered world generators.
  */
 public abstract class World implements IBlockAccess {
     public final boolean field_72995_K;
@@ -45,6 +49,8 @@ public abstract class World implements IBlockAccess {
     private final List<NextTickListEntry> pendingTicks = new ArrayList<NextTickListEntry>();
     private IChunkProvider chunkGenerator;
     private boolean populating;
+    /** Where the chunks are saved and loaded from; none on the client. */
+    protected SaveHandler saveHandler;
     public int field_73008_k;
 
     protected World(WorldInfo info, WorldProvider provider, boolean client) {
@@ -67,6 +73,8 @@ public abstract class World implements IBlockAccess {
         long key = ChunkCoordIntPair.func_77272_a(cx, cz);
         Chunk chunk = chunks.get(key);
         if (chunk == null) {
+            NBTTagCompound saved = saveHandler == null ? null : saveHandler.readChunk(field_73011_w.func_177502_q(), cx, cz);
+            if (saved != null) return loadChunk(cx, cz, saved);
             if (chunkGenerator == null) chunkGenerator = field_73011_w.func_76555_c();
             chunk = chunkGenerator == null ? new Chunk(this, cx, cz) : chunkGenerator.func_73154_d(cx, cz);
             chunks.put(key, chunk);
@@ -151,13 +159,16 @@ public abstract class World implements IBlockAccess {
 
     // ---- tile entities ----
 
+    /** The tile entity at pos; its chunk is loaded first, as the game looks it up there. */
     public TileEntity func_175625_s(BlockPos pos) {
+        func_175726_f(pos);
         TileEntity te = tileEntities.get(pos);
         return te == null || te.func_145837_r() ? null : te;
     }
 
     public void func_175690_a(BlockPos pos, TileEntity te) {
         if (te == null) return;
+        func_175726_f(pos);
         func_175713_t(pos);
         te.func_145834_a(this);
         te.func_174878_a(pos);
@@ -252,7 +263,9 @@ public abstract class World implements IBlockAccess {
 
     // ---- entities ----
 
+    /** The entity joins the world, and the chunk it is in is loaded, as the game adds it there. */
     public boolean func_72838_d(Entity entity) {
+        func_175726_f(new BlockPos(entity.field_70165_t, 0, entity.field_70161_v));
         entity.field_70170_p = this;
         entity.field_71093_bK = field_73011_w.func_177502_q();
         if (entity instanceof EntityPlayer) field_73010_i.add((EntityPlayer) entity);
@@ -308,6 +321,82 @@ public abstract class World implements IBlockAccess {
 
     public void func_72908_a(double x, double y, double z, String sound, float volume, float pitch) {}
     public void func_72956_a(Entity entity, String sound, float volume, float pitch) {}
+
+    // ---- save ----
+
+    /**
+     * Saves each chunk: its blocks by block id and metadata, its tile entities and entities by their
+     * NBT. The chunk each entity has moved into is loaded first, as the game loads it then.
+     */
+    public void saveAllChunks() {
+        for (Entity entity : new ArrayList<Entity>(field_72996_f)) func_175726_f(new BlockPos(entity.field_70165_t, 0, entity.field_70161_v));
+        for (Chunk chunk : chunks.values()) {
+            NBTTagCompound tag = new NBTTagCompound();
+            NBTTagList sections = new NBTTagList(), tiles = new NBTTagList(), entities = new NBTTagList();
+            for (int y = 0; y < 16; y++) {
+                if (!chunk.hasSection(y)) continue;
+                int[] blocks = new int[4096];
+                for (int i = 0; i < 4096; i++) {
+                    IBlockState state = chunk.get(i & 15, y << 4 | i >> 8, i >> 4 & 15);
+                    blocks[i] = Block.field_149771_c.func_148757_b(state.func_177230_c()) << 4 | state.func_177230_c().func_176201_c(state);
+                }
+                NBTTagCompound section = new NBTTagCompound();
+                section.func_74774_a("Y", (byte) y);
+                section.func_74783_a("Blocks", blocks);
+                sections.func_74742_a(section);
+            }
+            for (TileEntity te : field_147482_g) {
+                if (!in(chunk, te.func_174877_v())) continue;
+                NBTTagCompound t = new NBTTagCompound();
+                te.func_145841_b(t);
+                tiles.func_74742_a(t);
+            }
+            for (Entity entity : field_72996_f) {
+                NBTTagCompound t = new NBTTagCompound();
+                if (in(chunk, new BlockPos(entity.field_70165_t, 0, entity.field_70161_v)) && entity.func_70039_c(t)) entities.func_74742_a(t);
+            }
+            tag.func_74757_a("TerrainPopulated", chunk.field_76646_k);
+            tag.func_74782_a("Sections", sections);
+            tag.func_74782_a("TileEntities", tiles);
+            tag.func_74782_a("Entities", entities);
+            saveHandler.writeChunk(field_73011_w.func_177502_q(), chunk.field_76635_g, chunk.field_76647_h, tag);
+        }
+    }
+
+    private static boolean in(Chunk chunk, BlockPos pos) {
+        return pos.func_177958_n() >> 4 == chunk.field_76635_g && pos.func_177952_p() >> 4 == chunk.field_76647_h;
+    }
+
+    /**
+     * A saved chunk: its blocks through each block's own state for its metadata, then its tile
+     * entities and entities. It is not generated again, nor populated again once it was.
+     */
+    private Chunk loadChunk(int cx, int cz, NBTTagCompound tag) {
+        Chunk chunk = new Chunk(this, cx, cz);
+        chunk.field_76646_k = tag.func_74767_n("TerrainPopulated");
+        chunks.put(ChunkCoordIntPair.func_77272_a(cx, cz), chunk);
+        NBTTagList list = tag.func_150295_c("Sections", 10);
+        for (int n = 0; n < list.func_74745_c(); n++) {
+            int y = list.func_150305_b(n).func_74771_c("Y") << 4;
+            int[] blocks = list.func_150305_b(n).func_74759_k("Blocks");
+            for (int i = 0; i < 4096; i++) {
+                Block block = (Block) Block.field_149771_c.func_148754_a(blocks[i] >> 4);
+                chunk.set(i & 15, y | i >> 8, i >> 4 & 15, block.func_176203_a(blocks[i] & 15));
+                if (block.func_149750_m() > 0) lightSources.add(new BlockPos(cx << 4 | i & 15, y | i >> 8, cz << 4 | i >> 4 & 15));
+            }
+        }
+        list = tag.func_150295_c("TileEntities", 10);
+        for (int i = 0; i < list.func_74745_c(); i++) {
+            TileEntity te = TileEntity.func_145827_c(list.func_150305_b(i));
+            if (te != null) func_175690_a(te.func_174877_v(), te);
+        }
+        list = tag.func_150295_c("Entities", 10);
+        for (int i = 0; i < list.func_74745_c(); i++) {
+            Entity entity = EntityList.func_75615_a(list.func_150305_b(i), this);
+            if (entity != null) func_72838_d(entity);
+        }
+        return chunk;
+    }
 
     public static class NextTickListEntry {
         public final BlockPos position;

@@ -17,6 +17,7 @@ public class WorldServer extends World {
     public WorldServer(MinecraftServer server, WorldInfo info, int dimension) {
         super(info, DimensionManager.createProviderFor(dimension), false);
         this.mcServer = server;
+        this.saveHandler = server.getSaveHandler();
     }
 
     public MinecraftServer func_73046_m() { return mcServer; }
