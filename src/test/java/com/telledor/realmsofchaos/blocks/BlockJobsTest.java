@@ -391,7 +391,7 @@ public class BlockJobsTest {
 		}
 		World loaded = reload();
 		for (int i = 0; i < 3; i++) {
-			BlockPos pos = new BlockPos(8 + 4 * i, 61, 8);
+			BlockPos pos = new BlockPos(8 + 4 * i, 64, 8);
 			assertSame(world.func_180495_p(pos), loaded.func_180495_p(pos));
 			TileEntityChest chest = (TileEntityChest) loaded.func_175625_s(pos);
 			assertSame(tiles[i], chest.getClass());
