@@ -16,9 +16,12 @@ import java.util.Random;
 import java.util.Set;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockContainer;
 import net.minecraft.block.BlockSlab;
 import net.minecraft.block.BlockStairs;
+import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
@@ -28,8 +31,6 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.network.NetworkManager;
-import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.util.AxisAlignedBB;
@@ -373,19 +374,25 @@ public class BlockJobsTest {
 
 	@Test
 	public void displayCaseKeepsOneOfItsItemThroughSaveAndLoadAndSendsItToClients() {
-		BlockPos pos = new BlockPos(8, 60, 8);
-		TileEntityDisplayCase te = new TileEntityDisplayCase();
-		world.func_175690_a(pos, te);
+		// The display case's own block is not in this build: a block with its tile entity stands in.
+		BlockPos pos = new BlockPos(8, 64, 8);
+		world.func_175656_a(pos, new BlockContainer(Material.field_151592_s) {
+			public TileEntity func_149915_a(World w, int meta) { return new TileEntityDisplayCase(); }
+		}.func_176223_P());
+		Minecraft client = Minecraft.func_71410_x();
+		client.join(player);
+		TileEntityDisplayCase te = (TileEntityDisplayCase) world.func_175625_s(pos);
 		te.displayItem = new ItemStack(ROCItems.mystic_gem, 5);
+		world.func_175689_h(pos);
+		ItemStack shown = ((TileEntityDisplayCase) client.field_71441_e.func_175625_s(pos)).displayItem;
+		assertSame(ROCItems.mystic_gem, shown.func_77973_b());
+		assertEquals(1, shown.field_77994_a);
 		NBTTagCompound tag = new NBTTagCompound();
 		te.func_145841_b(tag);
 		TileEntityDisplayCase loaded = (TileEntityDisplayCase) TileEntity.func_145827_c(tag);
 		assertEquals(pos, loaded.func_174877_v());
 		assertSame(ROCItems.mystic_gem, loaded.displayItem.func_77973_b());
 		assertEquals(1, loaded.displayItem.field_77994_a);
-		TileEntityDisplayCase client = new TileEntityDisplayCase();
-		client.onDataPacket(new NetworkManager(), (S35PacketUpdateTileEntity) te.func_145844_m());
-		assertSame(ROCItems.mystic_gem, client.displayItem.func_77973_b());
 		// An empty case is saved as air, which loads as no item.
 		te.displayItem = null;
 		tag = new NBTTagCompound();

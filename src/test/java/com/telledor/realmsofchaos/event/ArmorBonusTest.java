@@ -2,7 +2,6 @@ package com.telledor.realmsofchaos.event;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -16,10 +15,11 @@ import com.telledor.realmsofchaos.blocks.ROCBlocks;
 import com.telledor.realmsofchaos.client.ROCKeyBindings;
 import com.telledor.realmsofchaos.items.ROCItems;
 
+import java.util.EnumSet;
+
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
-import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.client.renderer.EntityRenderer;
 import net.minecraft.client.renderer.texture.ITextureObject;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -29,11 +29,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraft.world.storage.WorldInfo;
-import net.minecraftforge.client.event.EntityViewRenderEvent;
-import net.minecraftforge.client.event.RenderBlockOverlayEvent;
-import net.minecraftforge.client.event.RenderPlayerEvent;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.client.event.RenderBlockOverlayEvent.OverlayType;
 
 import org.junit.Test;
 
@@ -41,18 +37,10 @@ import org.junit.Test;
 public class ArmorBonusTest {
 	private final Minecraft mc = Minecraft.func_71410_x();
 
-	/** The client joins with its own copy of the server's player, in a client world. */
-	private EntityPlayerSP joinClient(EntityPlayerMP player) {
-		mc.field_71441_e = new WorldClient(new WorldInfo(0L), 0);
-		EntityPlayerSP client = new EntityPlayerSP(mc.field_71441_e, player.func_70005_c_());
-		mc.field_71441_e.func_72838_d(client);
-		mc.field_71439_g = client;
-		return client;
-	}
-
 	/**
 	 * The server's player at 10.3, 64, 10.3 (the freeze centres on 10, 64, 10) wearing the first
-	 * pieces of fractonite (boots first), with water and lava in reach and water out of it.
+	 * pieces of fractonite (boots first), with water and lava in reach and water out of it; the
+	 * client joins with it.
 	 */
 	private EntityPlayerMP playerByWaterAndLava(int pieces) throws Exception {
 		EntityPlayerMP player = TestHost.newPlayer();
@@ -63,7 +51,7 @@ public class ArmorBonusTest {
 		w.func_175656_a(new BlockPos(9, 63, 11), Blocks.field_150355_j.func_176223_P());
 		w.func_175656_a(new BlockPos(11, 64, 9), Blocks.field_150353_l.func_176223_P());
 		w.func_175656_a(new BlockPos(12, 64, 10), Blocks.field_150355_j.func_176223_P());
-		joinClient(player);
+		mc.join(player);
 		return player;
 	}
 
@@ -98,59 +86,69 @@ public class ArmorBonusTest {
 		assertArrayEquals(unchanged, blocksAround(player));
 	}
 
-	private static boolean overlayCancelled(EntityPlayerSP client, RenderBlockOverlayEvent.OverlayType type) {
-		return MinecraftForge.EVENT_BUS.post(new RenderBlockOverlayEvent(client, 0.0F, type, Blocks.field_150350_a.func_176223_P(), new BlockPos(client.field_70165_t, client.field_70163_u, client.field_70161_v)));
+	/**
+	 * A new server's player at 0.5, 64, 0.5 carrying the items, inside compressed lava (which sets it
+	 * alight) with its eyes in the given block; the client joins with it and ticks once.
+	 */
+	private EntityPlayerMP burningWithEyesIn(Block eyes, Item... carried) throws Exception {
+		EntityPlayerMP player = TestHost.newPlayer();
+		player.field_70170_p.func_175656_a(new BlockPos(0, 64, 0), ROCBlocks.compressed_lava.func_176223_P());
+		player.field_70170_p.func_175656_a(new BlockPos(0, 65, 0), eyes.func_176223_P());
+		for (Item item : carried) player.field_71071_by.func_70441_a(new ItemStack(item));
+		mc.join(player);
+		mc.runTick();
+		return player;
+	}
+
+	/** The last frame's fog: red, green, blue, density. */
+	private float[] fog() {
+		EntityRenderer r = mc.field_71460_t;
+		return new float[] {r.fogRed, r.fogGreen, r.fogBlue, r.fogDensity};
 	}
 
 	@Test
-	public void bonusesCancelWaterAndFireOverlaysAndChangeTheFog() throws Exception {
-		EntityPlayerSP client = joinClient(TestHost.newPlayer());
-		client.field_71071_by.func_70441_a(new ItemStack(ROCItems.aquatic_orb));
-		client.field_71071_by.func_70441_a(new ItemStack(ROCItems.flamestone));
-		mc.runTick();
-		assertTrue(overlayCancelled(client, RenderBlockOverlayEvent.OverlayType.WATER));
-		assertTrue(overlayCancelled(client, RenderBlockOverlayEvent.OverlayType.FIRE));
-		EntityViewRenderEvent.FogColors colors = new EntityViewRenderEvent.FogColors(client, Blocks.field_150355_j, 0.0D, 0.0F, 0.0F, 1.0F);
-		MinecraftForge.EVENT_BUS.post(colors);
-		assertArrayEquals(new float[] {0.6F, 0.6F, 0.7F}, new float[] {colors.red, colors.green, colors.blue}, 0.0F);
-		EntityViewRenderEvent.FogDensity lava = new EntityViewRenderEvent.FogDensity(client, Blocks.field_150353_l, 0.0D, 2.0F);
-		EntityViewRenderEvent.FogDensity water = new EntityViewRenderEvent.FogDensity(client, Blocks.field_150355_j, 0.0D, 0.1F);
-		assertTrue(MinecraftForge.EVENT_BUS.post(lava) && MinecraftForge.EVENT_BUS.post(water));
-		assertArrayEquals(new float[] {0.1F, 0.01F}, new float[] {lava.density, water.density}, 0.0F);
+	public void bonusesHideTheWaterAndFireOverlaysAndChangeTheWaterFog() throws Exception {
+		burningWithEyesIn(Blocks.field_150355_j, ROCItems.aquatic_orb, ROCItems.flamestone);
+		mc.runFrame();
+		assertTrue(mc.field_71460_t.overlays.isEmpty());
+		assertArrayEquals(new float[] {0.6F, 0.6F, 0.7F, 0.01F}, fog(), 0.0F);
 	}
 
 	@Test
 	public void eachBonusHoldsOnlyWhileItsItemIsCarriedAndOnlyForItsOwnElement() throws Exception {
-		EntityPlayerSP client = joinClient(TestHost.newPlayer());
-		client.field_71071_by.func_70441_a(new ItemStack(ROCItems.aquatic_orb));
+		EntityPlayerMP player = burningWithEyesIn(Blocks.field_150355_j, ROCItems.aquatic_orb);
+		mc.runFrame();
+		assertEquals(EnumSet.of(OverlayType.FIRE), mc.field_71460_t.overlays);
+		player.field_71071_by.func_146026_a(ROCItems.aquatic_orb);
 		mc.runTick();
-		assertTrue(overlayCancelled(client, RenderBlockOverlayEvent.OverlayType.WATER));
-		assertFalse(overlayCancelled(client, RenderBlockOverlayEvent.OverlayType.FIRE));
-		EntityViewRenderEvent.FogDensity lava = new EntityViewRenderEvent.FogDensity(client, Blocks.field_150353_l, 0.0D, 2.0F);
-		assertFalse(MinecraftForge.EVENT_BUS.post(lava));
-		assertEquals(2.0F, lava.density, 0.0F);
-		client.field_71071_by.func_146026_a(ROCItems.aquatic_orb);
-		mc.runTick();
-		assertFalse(overlayCancelled(client, RenderBlockOverlayEvent.OverlayType.WATER));
-		EntityViewRenderEvent.FogColors colors = new EntityViewRenderEvent.FogColors(client, Blocks.field_150355_j, 0.0D, 0.0F, 0.0F, 1.0F);
-		MinecraftForge.EVENT_BUS.post(colors);
-		assertArrayEquals(new float[] {0.0F, 0.0F, 1.0F}, new float[] {colors.red, colors.green, colors.blue}, 0.0F);
+		mc.runFrame();
+		assertEquals(EnumSet.of(OverlayType.WATER, OverlayType.FIRE), mc.field_71460_t.overlays);
+		assertArrayEquals(new float[] {0.02F, 0.02F, 0.2F, 0.1F}, fog(), 0.0F);
+		// In lava the flamestone thins the fog, and the aquatic orb leaves its colour.
+		burningWithEyesIn(Blocks.field_150353_l, ROCItems.aquatic_orb, ROCItems.flamestone);
+		mc.runFrame();
+		assertArrayEquals(new float[] {0.6F, 0.1F, 0.0F, 0.1F}, fog(), 0.0F);
 	}
 
 	@Test
 	public void aListedPlayersCapeTextureIsLoadedWhenThePlayerIsDrawn() throws Exception {
-		EntityPlayerSP client = joinClient(TestHost.newPlayer());
+		EntityPlayerMP player = TestHost.newPlayer();
+		player.field_71133_b.func_71203_ab().func_148545_a("Caped");
+		mc.join(player);
 		TextureManager textures = mc.func_110434_K();
-		ResourceLocation cape = new ResourceLocation("realmsofchaos:textures/capes/player.png");
-		User user = new User(client.func_70005_c_());
+		ResourceLocation cape = new ResourceLocation("realmsofchaos:textures/capes/caped.png");
+		User user = new User("Caped");
+		user.capes.add(null);
 		user.capes.add(new StaticCape(cape));
 		UserManager.INSTANCE.addUser(user);
-		MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Specials.Pre(new EntityPlayerSP(client.field_70170_p, "Unlisted"), 0.0F));
+		// Only the first cape counts: an empty entry loads nothing.
+		mc.runFrame();
 		assertNull(textures.func_110581_b(cape));
-		MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Specials.Pre(client, 0.0F));
+		user.capes.remove(0);
+		mc.runFrame();
 		ITextureObject loaded = textures.func_110581_b(cape);
 		assertNotNull(loaded);
-		MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Specials.Pre(client, 0.0F));
+		mc.runFrame();
 		assertSame(loaded, textures.func_110581_b(cape));
 	}
 }

@@ -97,7 +97,8 @@ public abstract class World implements IBlockAccess {
 
     /**
      * Sets a state: the old block's breakBlock, its tile entity removed, the new block's
-     * onBlockAdded and tile entity; flag 1 notifies the neighbours.
+     * onBlockAdded and tile entity; flag 2 marks it for an update to the clients, flag 1 notifies
+     * the neighbours.
      */
     public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
         if (pos.func_177956_o() < 0 || pos.func_177956_o() >= 256) return false;
@@ -114,6 +115,7 @@ public abstract class World implements IBlockAccess {
             if (!field_72995_K) block.func_176213_c(this, pos, state);
             if (block.hasTileEntity(state) && func_175625_s(pos) == null) func_175690_a(pos, block.createTileEntity(this, state));
         }
+        if ((flags & 2) != 0) func_175689_h(pos);
         if ((flags & 1) != 0) func_175685_c(pos, block);
         return true;
     }
@@ -165,6 +167,9 @@ public abstract class World implements IBlockAccess {
         tileEntities.put(pos, te);
         field_147482_g.add(te);
     }
+
+    /** Marks the block for an update to the clients; a server's world sends it (WorldServer). */
+    public void func_175689_h(BlockPos pos) {}
 
     public void func_175713_t(BlockPos pos) {
         TileEntity te = tileEntities.remove(pos);

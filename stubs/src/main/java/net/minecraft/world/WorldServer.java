@@ -3,8 +3,11 @@ package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.List;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.storage.WorldInfo;
@@ -20,6 +23,17 @@ public class WorldServer extends World {
     }
 
     public MinecraftServer func_73046_m() { return mcServer; }
+
+    /**
+     * Each client joined with a player of this world gets the block's state and its tile entity's
+     * description packet.
+     */
+    public void func_175689_h(BlockPos pos) {
+        for (EntityPlayer p : field_73010_i) {
+            Minecraft client = p instanceof EntityPlayerMP ? ((EntityPlayerMP) p).field_71135_a.field_147371_a.client : null;
+            if (client != null) client.field_71441_e.handleBlockChange(pos);
+        }
+    }
 
     /**
      * Natural spawning at one spot: each spawn of that kind listed for the biome there, in turn,

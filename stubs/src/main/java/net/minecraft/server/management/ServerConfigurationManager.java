@@ -26,7 +26,7 @@ public class ServerConfigurationManager {
         return player;
     }
 
-    /** Forge: moves the player to the dimension's world, where the teleporter places it. */
+    /** Forge: moves the player to the dimension's world, where the teleporter places it; its client follows it there. */
     public void transferPlayerToDimension(EntityPlayerMP player, int dimension, Teleporter teleporter) {
         WorldServer from = mcServer.func_71218_a(player.field_71093_bK);
         WorldServer to = mcServer.func_71218_a(dimension);
@@ -36,5 +36,6 @@ public class ServerConfigurationManager {
         player.field_71134_c.func_73080_a(to);
         teleporter.func_180266_a(player, player.field_70177_z);
         to.func_72838_d(player);
+        if (player.field_71135_a.field_147371_a.client != null) player.field_71135_a.field_147371_a.client.join(player);
     }
 }
