@@ -45,8 +45,7 @@ public class ItemReplaceEvent
 	@SubscribeEvent
 	public void onTickEvent(TickEvent.PlayerTickEvent evt)
 	{
-		// Only slots 0 to 34 are visited; higher indices are never checked.
-		for(int i = 0; i < 35; i++)
+		for(int i = 0; i < 36; i++)
 		{
 			if(evt.player.field_71071_by.func_70301_a(i)!=null) 
 			{

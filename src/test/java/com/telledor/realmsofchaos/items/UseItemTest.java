@@ -93,11 +93,11 @@ public class UseItemTest {
 	public void theGamesIronAndDiamondGearInTheInventoryBecomesTheMods() throws Exception {
 		hold("ash_dust", 1);
 		player.field_71071_by.field_70462_a[3] = new ItemStack(Items.field_151035_b, 1, 42);
-		player.field_71071_by.field_70462_a[34] = new ItemStack(Items.field_151163_ad);
+		player.field_71071_by.field_70462_a[35] = new ItemStack(Items.field_151163_ad);
 		tick(1);
 		assertSame(ROCItems.iron_pickaxe, player.field_71071_by.field_70462_a[3].func_77973_b());
 		assertEquals(42, player.field_71071_by.field_70462_a[3].func_77952_i());
-		assertSame(ROCItems.diamond_chestplate, player.field_71071_by.field_70462_a[34].func_77973_b());
+		assertSame(ROCItems.diamond_chestplate, player.field_71071_by.field_70462_a[35].func_77973_b());
 	}
 
 	@Test

@@ -21,4 +21,22 @@ public class AxisAlignedBB {
     public AxisAlignedBB func_72314_b(double x, double y, double z) {
         return new AxisAlignedBB(field_72340_a - x, field_72338_b - y, field_72339_c - z, field_72336_d + x, field_72337_e + y, field_72334_f + z);
     }
+
+    /** Where the segment from a to b first crosses a face of the box, or null where it crosses none. */
+    public MovingObjectPosition func_72327_a(Vec3 a, Vec3 b) {
+        double[] lo = {field_72340_a, field_72338_b, field_72339_c}, hi = {field_72336_d, field_72337_e, field_72334_f};
+        double[] p = {a.field_72450_a, a.field_72448_b, a.field_72449_c};
+        double[] d = {b.field_72450_a - p[0], b.field_72448_b - p[1], b.field_72449_c - p[2]};
+        double first = 2.0D;
+        for (int axis = 0; axis < 3; axis++) {
+            if (d[axis] * d[axis] < 1.0E-7D) continue;
+            for (double face : new double[] {lo[axis], hi[axis]}) {
+                double t = (face - p[axis]) / d[axis];
+                boolean on = t >= 0.0D && t < first;
+                for (int o = 0; o < 3 && on; o++) on = o == axis || (p[o] + d[o] * t >= lo[o] && p[o] + d[o] * t <= hi[o]);
+                if (on) first = t;
+            }
+        }
+        return first > 1.0D ? null : new MovingObjectPosition(new Vec3(p[0] + d[0] * first, p[1] + d[1] * first, p[2] + d[2] * first));
+    }
 }
