@@ -50,11 +50,12 @@ public class ROCBlocks {
 	public static Block frozen_chest;
 	public static Block ocean_chest;
 	public static Block netherrack_brick_slab;
+	public static Block display_case;
 
 	public static void init() {
 		ocean_stone = new BlockOceanStone();
 		ocean_cobblestone = new ROCModBlock(Material.field_151576_e, "cobblestoneOcean", 2.0F, 10.0F, Block.field_149780_i).register("ocean_cobblestone");
-		oceanstone_bricks = GameRegistry.registerBlock(new ROCModBlock(Material.field_151576_e, "bricksOceanstone", 2.0F, 10.0F, Block.field_149780_i), ItemBlockModStoneBrick.class, "oceanstone_bricks");
+		oceanstone_bricks = GameRegistry.registerBlock(new BlockModStoneBrick(Material.field_151576_e, "bricksOceanstone", 2.0F, 10.0F, Block.field_149780_i), ItemBlockModStoneBrick.class, "oceanstone_bricks");
 		netherrack_bricks = new ROCModBlock(Material.field_151576_e, "bricksNetherrack", 2.0F, 10.0F, Block.field_149780_i).register("netherrack_bricks");
 		xylite_block = new ROCModBlock(Material.field_151576_e, "blockXylite", 5.0F, 10.0F, Block.field_149780_i).register("xylite_block");
 		fake_ice = new ROCModBlock(Material.field_151588_w, "iceFake", 0.5F, 0.5F, Block.field_149778_k).register("fake_ice");
@@ -85,5 +86,6 @@ public class ROCBlocks {
 		frozen_chest = GameRegistry.registerBlock(new BlockFrozenChest(), "frozen_chest");
 		nether_chest = GameRegistry.registerBlock(new BlockNetherChest(), "nether_chest");
 		ocean_chest = GameRegistry.registerBlock(new BlockOceanChest(), "ocean_chest");
+		display_case = GameRegistry.registerBlock(new BlockDisplayCase(), "display_case");
 	}
 }

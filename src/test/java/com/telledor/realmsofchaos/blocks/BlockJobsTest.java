@@ -6,6 +6,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.telledor.realmsofchaos.TestHost;
+import com.telledor.realmsofchaos.client.blockrenderers.RenderDisplayCase;
+import com.telledor.realmsofchaos.client.blockrenderers.RenderTransparentChest;
 import com.telledor.realmsofchaos.items.ROCItems;
 
 import java.util.ArrayList;
@@ -19,6 +21,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockSlab;
 import net.minecraft.block.BlockStairs;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
@@ -352,6 +355,7 @@ public class BlockJobsTest {
 			use(new ItemStack(chests[i]), floor, EnumFacing.UP, 1.0F);
 			TileEntityChest chest = (TileEntityChest) world.func_175625_s(pos);
 			assertSame(tiles[i], chest.getClass());
+			assertTrue(TileEntityRendererDispatcher.field_147556_a.field_147559_m.get(tiles[i]) instanceof RenderTransparentChest);
 			assertEquals(names[i], chest.func_70005_c_());
 			chest.func_70299_a(4, new ItemStack(ROCItems.mystic_gem, 3));
 			NBTTagCompound tag = new NBTTagCompound();
@@ -372,11 +376,15 @@ public class BlockJobsTest {
 	}
 
 	@Test
-	public void displayCaseKeepsOneOfItsItemThroughSaveAndLoadAndSendsItToClients() {
-		BlockPos pos = new BlockPos(8, 60, 8);
-		TileEntityDisplayCase te = new TileEntityDisplayCase();
-		world.func_175690_a(pos, te);
-		te.displayItem = new ItemStack(ROCItems.mystic_gem, 5);
+	public void displayCaseShowsOneItemKeepsItThroughSaveAndLoadSendsItToClientsAndGivesItBack() {
+		BlockPos floor = new BlockPos(8, 64, 8), pos = floor.func_177984_a();
+		set(floor, Blocks.field_150348_b);
+		use(new ItemStack(ROCBlocks.display_case), floor, EnumFacing.UP, 1.0F);
+		assertTrue(TileEntityRendererDispatcher.field_147556_a.field_147559_m.get(TileEntityDisplayCase.class) instanceof RenderDisplayCase);
+		ItemStack gems = new ItemStack(ROCItems.mystic_gem, 5);
+		assertTrue(use(gems, pos, EnumFacing.UP, 1.0F));
+		assertEquals(4, gems.field_77994_a);
+		TileEntityDisplayCase te = (TileEntityDisplayCase) world.func_175625_s(pos);
 		NBTTagCompound tag = new NBTTagCompound();
 		te.func_145841_b(tag);
 		TileEntityDisplayCase loaded = (TileEntityDisplayCase) TileEntity.func_145827_c(tag);
@@ -386,10 +394,18 @@ public class BlockJobsTest {
 		TileEntityDisplayCase client = new TileEntityDisplayCase();
 		client.onDataPacket(new NetworkManager(), (S35PacketUpdateTileEntity) te.func_145844_m());
 		assertSame(ROCItems.mystic_gem, client.displayItem.func_77973_b());
-		// An empty case is saved as air, which loads as no item.
-		te.displayItem = null;
+		// A right click on the full case gives the gem back; the empty case is saved as air, which
+		// loads as no item.
+		use(gems, pos, EnumFacing.UP, 1.0F);
+		assertEquals(5, gems.field_77994_a);
 		tag = new NBTTagCompound();
 		te.func_145841_b(tag);
 		assertEquals(null, ((TileEntityDisplayCase) TileEntity.func_145827_c(tag)).displayItem);
+		// Broken, it drops the gem on show, then itself.
+		use(gems, pos, EnumFacing.UP, 1.0F);
+		List<ItemStack> drops = harvest(pos, null);
+		assertEquals(2, drops.size());
+		assertEquals(1, count(drops.subList(0, 1), ROCItems.mystic_gem));
+		assertEquals(1, count(drops.subList(1, 2), Item.func_150898_a(ROCBlocks.display_case)));
 	}
 }

@@ -6,19 +6,28 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.telledor.realmsofchaos.ROCTabs;
 import com.telledor.realmsofchaos.TestHost;
-import com.telledor.realmsofchaos.blocks.ROCBlocks;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.world.World;
 
 import org.junit.Test;
 
-/** Jobs 20, 22 to 25: foods, the scorpion stone, the replacement of the game's gear, soy milk, brick names. */
+/** Jobs 20, 22 to 25: foods, the scorpion stone, the replacement of the game's gear, soy milk, the bricks and their names. */
 public class UseItemTest {
 	private EntityPlayerMP player;
 
@@ -101,12 +110,30 @@ public class UseItemTest {
 	}
 
 	@Test
-	public void theBrickItemNamesItsVariants() throws Exception {
-		TestHost.loadMod();
-		Item bricks = Item.func_150898_a(ROCBlocks.oceanstone_bricks);
+	public void theBrickItemNamesItsVariantsAndTheBricksKeepTheVariantTheyArePlacedWith() throws Exception {
+		ItemStack cracked = hold("oceanstone_bricks", 1);
+		Item bricks = cracked.func_77973_b();
 		assertEquals("tile.bricksOceanstone", new ItemStack(bricks, 1, 0).func_77977_a());
 		assertEquals("tile.bricksOceanstoneCracked", new ItemStack(bricks, 1, 1).func_77977_a());
 		assertEquals("tile.bricksOceanstoneCarved", new ItemStack(bricks, 1, 2).func_77977_a());
 		assertEquals("tile.bricksOceanstone", new ItemStack(bricks, 1, 3).func_77977_a());
+		cracked.func_77964_b(1);
+		World world = player.field_70170_p;
+		BlockPos floor = new BlockPos(8, 64, 8);
+		world.func_175656_a(floor, Blocks.field_150348_b.func_176223_P());
+		player.field_71134_c.func_180236_a(player, world, cracked, floor, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+		player.field_71071_by.field_70462_a[0] = new ItemStack(ROCItems.iron_pickaxe);
+		player.field_71134_c.func_180237_b(floor.func_177984_a());
+		ItemStack drop = ((EntityItem) world.field_72996_f.get(world.field_72996_f.size() - 1)).func_92059_d();
+		assertSame(bricks, drop.func_77973_b());
+		assertEquals(1, drop.func_77960_j());
+		// Its creative tab lists the three variants.
+		List<ItemStack> tab = new ArrayList<ItemStack>();
+		ROCTabs.Blocks.func_78018_a(tab);
+		List<Integer> variants = new ArrayList<Integer>();
+		for (ItemStack s : tab) {
+			if (s.func_77973_b() == bricks) variants.add(s.func_77960_j());
+		}
+		assertEquals(Arrays.asList(0, 1, 2), variants);
 	}
 }

@@ -154,6 +154,8 @@ public class Block {
     public Item func_149650_a(int meta, Random rand, int fortune) { return func_180660_a(func_176203_a(meta), rand, fortune); }
     public int func_180651_a(IBlockState state) { return 0; }
     public Item func_180665_b(World world, BlockPos pos) { return Item.func_150898_a(this); }
+    /** The stacks of this block its creative tab lists. */
+    public void func_149666_a(Item item, CreativeTabs tab, List list) { list.add(new ItemStack(item, 1, 0)); }
 
     /** Forge: the stacks this block drops. */
     public List<ItemStack> getDrops(IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {

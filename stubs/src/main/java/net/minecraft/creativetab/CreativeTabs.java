@@ -24,4 +24,10 @@ public abstract class CreativeTabs {
     public String func_78013_b() { return tabLabel; }
 
     public abstract Item func_78016_d();
+
+    /** What the tab lists: each registered item on this tab adds its stacks. */
+    public void func_78018_a(List list) {
+        for (Object item : Item.field_150901_e.values())
+            if (((Item) item).func_77640_w() == this) ((Item) item).func_150895_a((Item) item, this, list);
+    }
 }

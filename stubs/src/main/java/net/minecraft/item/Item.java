@@ -44,6 +44,8 @@ public class Item {
     public String func_77667_c(ItemStack stack) { return func_77658_a(); }
     public Item func_77637_a(CreativeTabs tab) { tabToDisplayOn = tab; return this; }
     public CreativeTabs func_77640_w() { return tabToDisplayOn; }
+    /** The stacks of this item its creative tab lists. */
+    public void func_150895_a(Item item, CreativeTabs tab, List list) { list.add(new ItemStack(item, 1, 0)); }
     public Item func_77625_d(int size) { field_77777_bU = size; return this; }
     public int func_77639_j() { return field_77777_bU; }
     public Item func_77656_e(int damage) { maxDamage = damage; return this; }

@@ -1,8 +1,10 @@
 // Stand-in for the game (Minecraft 1.8): not the real host; only what the mod and the stand-in use.
 package net.minecraft.item;
 
+import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
@@ -20,6 +22,8 @@ public class ItemBlock extends Item {
 
     public String func_77667_c(ItemStack stack) { return field_150939_a.func_149739_a(); }
     public String func_77658_a() { return field_150939_a.func_149739_a(); }
+    public CreativeTabs func_77640_w() { return field_150939_a.func_149708_J(); }
+    public void func_150895_a(Item item, CreativeTabs tab, List list) { field_150939_a.func_149666_a(item, tab, list); }
 
     /** Places the block beside the clicked face: canPlaceBlockAt, onBlockPlaced, then onBlockPlacedBy. */
     public boolean func_180614_a(ItemStack stack, EntityPlayer player, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ) {

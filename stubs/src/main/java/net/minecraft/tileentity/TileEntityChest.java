@@ -13,6 +13,8 @@ public class TileEntityChest extends TileEntity implements IInventory {
     public boolean field_145984_a;
     public TileEntityChest field_145992_i, field_145990_j, field_145991_k, field_145988_l;
     public int field_145987_o;
+    /** How open the lid is, 0 shut to 1 open, now and one tick before. */
+    public float field_145989_m, field_145986_n;
     private String customName;
 
     public void func_145976_a(String name) { customName = name; }
@@ -48,6 +50,12 @@ public class TileEntityChest extends TileEntity implements IInventory {
 
     public void func_145979_i() { field_145984_a = true; }
     public int func_145980_j() { return 0; }
+
+    /** The chest's tick: its lid opens a tenth a tick while players use it, and closes the same way when none does. */
+    public void func_73660_a() {
+        field_145986_n = field_145989_m;
+        field_145989_m = Math.max(0.0F, Math.min(1.0F, field_145989_m + (field_145987_o > 0 ? 0.1F : -0.1F)));
+    }
 
     public boolean func_145842_c(int id, int type) {
         if (id == 1) {

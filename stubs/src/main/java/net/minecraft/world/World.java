@@ -166,6 +166,9 @@ public abstract class World implements IBlockAccess {
         field_147482_g.add(te);
     }
 
+    /** Marks the block for an update to the clients; no client path is here, so it does nothing. */
+    public void func_175689_h(BlockPos pos) {}
+
     public void func_175713_t(BlockPos pos) {
         TileEntity te = tileEntities.remove(pos);
         if (te != null) {
