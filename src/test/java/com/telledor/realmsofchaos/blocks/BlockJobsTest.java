@@ -2,10 +2,13 @@ package com.telledor.realmsofchaos.blocks;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.telledor.realmsofchaos.TestHost;
+import com.telledor.realmsofchaos.client.blockrenderers.RenderDisplayCase;
+import com.telledor.realmsofchaos.client.blockrenderers.RenderTransparentChest;
 import com.telledor.realmsofchaos.items.ROCItems;
 
 import java.util.ArrayList;
@@ -16,12 +19,11 @@ import java.util.Random;
 import java.util.Set;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockContainer;
 import net.minecraft.block.BlockSlab;
 import net.minecraft.block.BlockStairs;
-import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
@@ -30,11 +32,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.network.NetworkManager;
-import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.BlockPos;
@@ -382,6 +380,7 @@ public class BlockJobsTest {
 			// On the server's tick the frozen and nether chests link with the chest beside them.
 			player.field_71133_b.func_71217_p();
 			if (i < 2) assertSame(world.func_175625_s(pos.func_177974_f()), tiles[i].getField("field_145990_j").get(chest));
+			assertTrue(TileEntityRendererDispatcher.field_147556_a.field_147559_m.get(tiles[i]) instanceof RenderTransparentChest);
 			assertEquals(names[i], chest.func_70005_c_());
 			chest.func_70299_a(4, new ItemStack(ROCItems.mystic_gem, 3));
 			use(null, pos, EnumFacing.UP, 1.0F);
@@ -406,30 +405,33 @@ public class BlockJobsTest {
 	}
 
 	@Test
-	public void displayCaseKeepsOneOfItsItemThroughSaveAndLoadAndSendsItToClients() {
-		// The display case's own block is not in this build: a block with its tile entity stands in.
-		BlockPos pos = new BlockPos(8, 64, 8);
-		world.func_175656_a(pos, new BlockContainer(Material.field_151592_s) {
-			public TileEntity func_149915_a(World w, int meta) { return new TileEntityDisplayCase(); }
-		}.func_176223_P());
+	public void displayCaseShowsOneItemKeepsItThroughSaveAndLoadSendsItToClientsAndGivesItBack() {
+		BlockPos floor = new BlockPos(8, 64, 8), pos = floor.func_177984_a();
+		set(floor, Blocks.field_150348_b);
+		use(new ItemStack(ROCBlocks.display_case), floor, EnumFacing.UP, 1.0F);
+		assertTrue(TileEntityRendererDispatcher.field_147556_a.field_147559_m.get(TileEntityDisplayCase.class) instanceof RenderDisplayCase);
 		Minecraft client = Minecraft.func_71410_x();
 		client.join(player);
-		TileEntityDisplayCase te = (TileEntityDisplayCase) world.func_175625_s(pos);
-		te.displayItem = new ItemStack(ROCItems.mystic_gem, 5);
-		world.func_175689_h(pos);
+		ItemStack gems = new ItemStack(ROCItems.mystic_gem, 5);
+		assertTrue(use(gems, pos, EnumFacing.UP, 1.0F));
+		assertEquals(4, gems.field_77994_a);
 		ItemStack shown = ((TileEntityDisplayCase) client.field_71441_e.func_175625_s(pos)).displayItem;
 		assertSame(ROCItems.mystic_gem, shown.func_77973_b());
 		assertEquals(1, shown.field_77994_a);
-		NBTTagCompound tag = new NBTTagCompound();
-		te.func_145841_b(tag);
-		TileEntityDisplayCase loaded = (TileEntityDisplayCase) TileEntity.func_145827_c(tag);
-		assertEquals(pos, loaded.func_174877_v());
-		assertSame(ROCItems.mystic_gem, loaded.displayItem.func_77973_b());
-		assertEquals(1, loaded.displayItem.field_77994_a);
-		// An empty case is saved as air, which loads as no item.
-		te.displayItem = null;
-		tag = new NBTTagCompound();
-		te.func_145841_b(tag);
-		assertEquals(null, ((TileEntityDisplayCase) TileEntity.func_145827_c(tag)).displayItem);
+		ItemStack loaded = ((TileEntityDisplayCase) reload().func_175625_s(pos)).displayItem;
+		assertSame(ROCItems.mystic_gem, loaded.func_77973_b());
+		assertEquals(1, loaded.field_77994_a);
+		// A right click on the full case gives the gem back, and the client sees it empty; the
+		// empty case is saved as air, which loads as no item.
+		use(gems, pos, EnumFacing.UP, 1.0F);
+		assertEquals(5, gems.field_77994_a);
+		assertNull(((TileEntityDisplayCase) client.field_71441_e.func_175625_s(pos)).displayItem);
+		assertNull(((TileEntityDisplayCase) reload().func_175625_s(pos)).displayItem);
+		// Broken, it drops the gem on show, then itself.
+		use(gems, pos, EnumFacing.UP, 1.0F);
+		List<ItemStack> drops = harvest(pos, null);
+		assertEquals(2, drops.size());
+		assertEquals(1, count(drops.subList(0, 1), ROCItems.mystic_gem));
+		assertEquals(1, count(drops.subList(1, 2), Item.func_150898_a(ROCBlocks.display_case)));
 	}
 }
