@@ -26,8 +26,7 @@ import net.minecraft.world.storage.WorldInfo;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Blocks kept per chunk; a chunk is made by the provider's chunk generator (or left as air) when
- * first touched, then populated by the registered world generators.
+ * Blocks kept per chunk; a chunk is made by the provider's chunk generator when first touched, then populated by the registered world generators.
  */
 public abstract class World implements IBlockAccess {
     public final boolean field_72995_K;
@@ -68,14 +67,14 @@ public abstract class World implements IBlockAccess {
         Chunk chunk = chunks.get(key);
         if (chunk == null) {
             if (chunkGenerator == null) chunkGenerator = field_73011_w.func_76555_c();
-            chunk = chunkGenerator == null ? new Chunk(this, cx, cz) : chunkGenerator.func_73154_d(cx, cz);
+            chunk = chunkGenerator.func_73154_d(cx, cz);
             chunks.put(key, chunk);
         }
         if (!chunk.field_76646_k && !populating && !field_72995_K) {
             chunk.field_76646_k = true;
             populating = true;
             try {
-                if (chunkGenerator != null) chunkGenerator.func_73153_a(chunkGenerator, cx, cz);
+                chunkGenerator.func_73153_a(chunkGenerator, cx, cz);
                 GameRegistry.generateWorld(cx, cz, this, chunkGenerator, chunkGenerator);
             } finally {
                 populating = false;
@@ -91,6 +90,13 @@ public abstract class World implements IBlockAccess {
     public IBlockState func_180495_p(BlockPos pos) {
         if (pos.func_177956_o() < 0 || pos.func_177956_o() >= 256) return Blocks.field_150350_a.func_176223_P();
         return func_175726_f(pos).get(pos.func_177958_n() & 15, pos.func_177956_o(), pos.func_177952_p() & 15);
+    }
+
+    /** The position above the highest block that is not air in the column. */
+    public BlockPos func_175645_m(BlockPos pos) {
+        int y = 255;
+        while (y >= 0 && func_175623_d(new BlockPos(pos.func_177958_n(), y, pos.func_177952_p()))) y--;
+        return new BlockPos(pos.func_177958_n(), y + 1, pos.func_177952_p());
     }
 
     public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a; }
@@ -186,7 +192,7 @@ public abstract class World implements IBlockAccess {
 
     /**
      * One tick: the time advances, due scheduled ticks run (while the block is still there),
-     * three random ticks per section of each chunk, then queued block events are delivered.
+     * three random ticks per section of each populated chunk, then queued block events are delivered.
      */
     public void func_72835_b() {
         field_72986_A.func_82572_b(func_82737_E() + 1);
@@ -204,10 +210,10 @@ public abstract class World implements IBlockAccess {
         }
         for (Chunk chunk : new ArrayList<Chunk>(chunks.values())) {
             for (int section = 0; section < 16; section++) {
-                if (!chunk.hasSection(section)) continue;
+                if (!chunk.field_76646_k || !chunk.hasSection(section)) continue;
                 for (int i = 0; i < 3; i++) {
                     BlockPos pos = new BlockPos(chunk.field_76635_g * 16 + field_73012_v.nextInt(16), section * 16 + field_73012_v.nextInt(16), chunk.field_76647_h * 16 + field_73012_v.nextInt(16));
-                    IBlockState state = func_180495_p(pos);
+                    IBlockState state = chunk.get(pos.func_177958_n() & 15, pos.func_177956_o(), pos.func_177952_p() & 15);
                     if (state.func_177230_c().func_149653_t()) state.func_177230_c().func_180645_a(this, pos, state, field_73012_v);
                 }
             }

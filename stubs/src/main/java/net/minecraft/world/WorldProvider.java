@@ -4,7 +4,9 @@ package net.minecraft.world;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.biome.WorldChunkManager;
 import net.minecraft.world.biome.WorldChunkManagerHell;
+import net.minecraft.init.Blocks;
 import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.gen.ChunkProviderFlat;
 
 public abstract class WorldProvider {
     public World field_76579_a;
@@ -21,8 +23,8 @@ public abstract class WorldProvider {
 
     protected void func_76572_b() { field_76578_c = new WorldChunkManagerHell(BiomeGenBase.field_76772_c, 0.5F); }
 
-    /** The chunk generator; none (an empty world of air) unless the provider makes one. */
-    public IChunkProvider func_76555_c() { return null; }
+    /** The chunk generator: the host's flat terrain on stone unless the provider makes its own. */
+    public IChunkProvider func_76555_c() { return new ChunkProviderFlat(field_76579_a, Blocks.field_150348_b.func_176223_P()); }
 
     public abstract String func_80007_l();
     public abstract String func_177498_l();
