@@ -185,7 +185,7 @@ public class BlockJobsTest {
 
 	@Test
 	public void frozenSaplingGrowsAnIceTreeOnARandomTickOrBoneMeal() {
-		BlockPos snow = new BlockPos(8, 60, 8), snow2 = new BlockPos(24, 60, 8);
+		BlockPos snow = new BlockPos(8, 64, 8), snow2 = new BlockPos(24, 64, 8);
 		set(snow, Blocks.field_150433_aE);
 		set(snow2, Blocks.field_150433_aE);
 		ItemStack saplings = new ItemStack(ROCBlocks.frozen_sapling, 2);
@@ -206,7 +206,7 @@ public class BlockJobsTest {
 
 	@Test
 	public void charwoodSaplingGrowsACharwoodTreeOnBoneMealOrARandomTick() {
-		BlockPos rack = new BlockPos(8, 60, 8), rack2 = new BlockPos(24, 60, 8);
+		BlockPos rack = new BlockPos(8, 64, 8), rack2 = new BlockPos(24, 64, 8);
 		set(rack, Blocks.field_150424_aL);
 		set(rack2, Blocks.field_150424_aL);
 		ItemStack saplings = new ItemStack(ROCBlocks.charwood_sapling, 2);
@@ -227,7 +227,7 @@ public class BlockJobsTest {
 		Block[] saplings = {ROCBlocks.frozen_sapling, ROCBlocks.charwood_sapling};
 		Block[] grounds = {Blocks.field_150433_aE, Blocks.field_150424_aL};
 		for (int i = 0; i < 2; i++) {
-			BlockPos dirt = new BlockPos(8, 60, 8 + 8 * i), ground = dirt.func_177974_f();
+			BlockPos dirt = new BlockPos(8, 64, 8 + 8 * i), ground = dirt.func_177974_f();
 			set(dirt, Blocks.field_150346_d);
 			set(ground, grounds[i]);
 			ItemStack stack = new ItemStack(saplings[i], 2);
@@ -301,7 +301,7 @@ public class BlockJobsTest {
 
 	@Test
 	public void soyPlantGrowsOnlyOnMoistFarmlandStaysOnlyInLightAndDropsOneUnripe() {
-		BlockPos soil = new BlockPos(8, 60, 8), pos = soil.func_177984_a();
+		BlockPos soil = new BlockPos(8, 64, 8), pos = soil.func_177984_a();
 		set(soil, Blocks.field_150346_d);
 		assertFalse(use(new ItemStack(ROCItems.soybean), soil, EnumFacing.UP, 1.0F));
 		set(soil, Blocks.field_150458_ak);
@@ -317,7 +317,7 @@ public class BlockJobsTest {
 
 	@Test
 	public void slabsAndStairsPlaceAndKeepTheirHalfAndFacing() {
-		BlockPos base = new BlockPos(8, 60, 8);
+		BlockPos base = new BlockPos(8, 64, 8);
 		set(base, Blocks.field_150348_b);
 		Block slab = ROCBlocks.netherrack_brick_slab, stairs = ROCBlocks.netherrack_brick_stairs;
 		use(new ItemStack(slab), base, EnumFacing.EAST, 0.75F);

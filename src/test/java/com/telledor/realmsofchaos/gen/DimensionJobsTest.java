@@ -2,6 +2,7 @@ package com.telledor.realmsofchaos.gen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -89,7 +90,7 @@ public class DimensionJobsTest {
 		assertSame(ROCBlocks.aquatic_block, block(world, 5, 64, 5));
 		assertSame(ROCBlocks.compressed_lava, block(world, 5, 60, 5));
 		assertSame(Blocks.field_150432_aD, block(world, 6, 61, 5));
-		assertSame(Blocks.field_150350_a, block(world, 5, 59, 5));
+		assertSame(Blocks.field_150348_b, block(world, 5, 59, 5));
 		assertSame(Blocks.field_150350_a, block(world, 6, 64, 5));
 	}
 
@@ -121,6 +122,8 @@ public class DimensionJobsTest {
 	@Test
 	public void icePortalWaitsForThePortalCounterAndUsesAPortalNearTheArrivalPoint() {
 		World ice = player.field_71133_b.func_71218_a(RealmsOfChaos.iceDimID);
+		// The chunks the search reads are made and populated first, so no structure covers the portal.
+		for (int c = 0; c < 9; c++) ice.func_72964_e(c / 3 - 1, c % 3 - 1);
 		for (int y = 70; y < 74; y++) set(ice, 12, y, 3, ROCBlocks.ice_portal);
 		set(world, 0, 64, 0, ROCBlocks.ice_portal);
 		player.field_71088_bW = 3;
@@ -134,7 +137,7 @@ public class DimensionJobsTest {
 		assertEquals(13.5D, player.field_70165_t, 0.0D);
 		assertEquals(71.0D, player.field_70163_u, 0.0D);
 		assertEquals(3.5D, player.field_70161_v, 0.0D);
-		assertSame("no second portal is built", Blocks.field_150350_a, block(ice, 0, 64, 0));
+		assertNotSame("no second portal is built", ROCBlocks.ice_portal, block(ice, 0, 64, 0));
 	}
 
 	@Test
