@@ -377,9 +377,9 @@ public class BlockJobsTest {
 			}
 			TileEntityChest chest = (TileEntityChest) world.func_175625_s(pos);
 			assertSame(tiles[i], chest.getClass());
-			// On the server's tick the frozen and nether chests link with the chest beside them.
+			// On the server's tick each links with the chest beside it (the ocean chest through the base chest's scan).
 			player.field_71133_b.func_71217_p();
-			if (i < 2) assertSame(world.func_175625_s(pos.func_177974_f()), tiles[i].getField("field_145990_j").get(chest));
+			assertSame(world.func_175625_s(pos.func_177974_f()), i < 2 ? tiles[i].getField("field_145990_j").get(chest) : chest.field_145990_j);
 			assertTrue(TileEntityRendererDispatcher.field_147556_a.field_147559_m.get(tiles[i]) instanceof RenderTransparentChest);
 			assertEquals(names[i], chest.func_70005_c_());
 			chest.func_70299_a(4, new ItemStack(ROCItems.mystic_gem, 3));

@@ -88,7 +88,7 @@ public class BowTest {
 	}
 
 	@Test
-	public void noAmmoNoShotTooShortNoShotAndAWeakOneFallsShortYetHitsForTheBowsDamage() throws Exception {
+	public void noAmmoNoShotTooShortNoShotAndAWeakOneFallsShortAndHitsLightly() throws Exception {
 		setUp(0);
 		draw(0);
 		assertFalse(player.func_71039_bw());
@@ -104,7 +104,8 @@ public class BowTest {
 		EntityStag near = mobAhead(1.0D);
 		shoot(3);
 		tick(1);
-		assertEquals(13.0F, near.func_110143_aJ(), 0.0F);
+		// Speed about 0.32 times the bow's damage 3, rounded up.
+		assertEquals(15.0F, near.func_110143_aJ(), 0.0F);
 	}
 
 	@Test

@@ -33,7 +33,13 @@ public class BlockChest extends BlockContainer {
         return true;
     }
 
-    /** Spills the chest's items when it is broken. */
+    /** A neighbour changed: the chest looks again for chests beside it. */
+    public void func_176204_a(World world, BlockPos pos, IBlockState state, Block neighbor) {
+        TileEntity te = world.func_175625_s(pos);
+        if (te != null) te.func_145836_u();
+    }
+
+        /** Spills the chest's items when it is broken. */
     public void func_180663_b(World world, BlockPos pos, IBlockState state) {
         TileEntity te = world.func_175625_s(pos);
         if (te instanceof IInventory) {

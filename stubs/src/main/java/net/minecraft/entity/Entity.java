@@ -26,8 +26,6 @@ public abstract class Entity {
     public World field_70170_p;
     public double field_70165_t, field_70163_u, field_70161_v;
     public double field_70159_w, field_70181_x, field_70179_y;
-    /** Where the entity stood when its last update began. */
-    public double field_70169_q, field_70167_r, field_70166_s;
     public float field_70177_z, field_70125_A;
     public float field_70130_N = 0.6F, field_70131_O = 1.8F;
     /** The 1.7.10 name of the bounding box, which 1.7.10 files still read. */
@@ -97,7 +95,6 @@ public abstract class Entity {
     public void func_70071_h_() { func_70030_z(); }
 
     public void func_70030_z() {
-        field_70169_q = field_70165_t; field_70167_r = field_70163_u; field_70166_s = field_70161_v;
         ++field_70173_aa;
         if (field_71088_bW > 0) --field_71088_bW;
         if (fire > 0) {

@@ -7,6 +7,7 @@ import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
+import net.minecraft.util.BlockPos;
 import net.minecraft.server.gui.IUpdatePlayerListBox;
 
 public class TileEntityChest extends TileEntity implements IInventory, IUpdatePlayerListBox {
@@ -49,7 +50,26 @@ public class TileEntityChest extends TileEntity implements IInventory, IUpdatePl
     public boolean func_70300_a(EntityPlayer player) { return true; }
     public boolean func_94041_b(int slot, ItemStack stack) { return true; }
 
-    public void func_145979_i() { field_145984_a = true; }
+    /** Looks on each side for a chest of the same block, once until the flag is cleared. */
+    public void func_145979_i() {
+        if (field_145984_a) return;
+        field_145984_a = true;
+        field_145992_i = chestAt(field_174879_c.func_177978_c());
+        field_145990_j = chestAt(field_174879_c.func_177974_f());
+        field_145991_k = chestAt(field_174879_c.func_177976_e());
+        field_145988_l = chestAt(field_174879_c.func_177968_d());
+    }
+
+    private TileEntityChest chestAt(BlockPos pos) {
+        TileEntity te = field_145850_b.func_175625_s(pos);
+        return te instanceof TileEntityChest && field_145850_b.func_180495_p(pos).func_177230_c() == func_145838_q() ? (TileEntityChest) te : null;
+    }
+
+    /** A neighbour changed: the chest looks for chests beside it again. */
+    public void func_145836_u() {
+        super.func_145836_u();
+        field_145984_a = false;
+    }
     public int func_145980_j() { return 0; }
 
     /**
