@@ -39,6 +39,8 @@ public class CommonProxy {
 		// height 16 or below), the fish in the water dimension's biome.
 		EntityRegistry.addSpawn(EntityScorpioid.class, 20, 1, 3, EnumCreatureType.MONSTER, BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76774_n);
 		EntityRegistry.addSpawn(EntityVoidCrawler.class, 10, 1, 2, EnumCreatureType.MONSTER, BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76774_n);
+		// The stag in herds of two to four in the overworld's grassy biomes.
+		EntityRegistry.addSpawn(EntityStag.class, 8, 2, 4, EnumCreatureType.CREATURE, BiomeGenBase.field_76772_c);
 		EntityRegistry.addSpawn(EntityKelpFish.class, 10, 2, 4, EnumCreatureType.WATER_CREATURE, RealmsOfChaos.waterBiome);
 		EntityRegistry.addSpawn(EntityGiantFish.class, 1, 1, 1, EnumCreatureType.WATER_CREATURE, RealmsOfChaos.waterBiome);
 		GameRegistry.registerTileEntity(TileEntityFrozenChest.class, "FrozenChest");

@@ -129,7 +129,7 @@ public class EntityGiantFish extends EntityMob {
 					spawnPosition = new ChunkCoordinates((int) field_70165_t + field_70146_Z.nextInt(12) + 5 - field_70146_Z.nextInt(12) - 5, (int) field_70163_u + field_70146_Z.nextInt(10) + 3, (int) field_70161_v + field_70146_Z.nextInt(12) + 5 - field_70146_Z.nextInt(12) - 5);
 					break;
 				case 1:
-					spawnPosition = new ChunkCoordinates((int) field_70165_t + field_70146_Z.nextInt(12) + 5 - field_70146_Z.nextInt(12) - 5, -((int) field_70163_u + field_70146_Z.nextInt(10) + 3), (int) field_70161_v + field_70146_Z.nextInt(12) + 5 - field_70146_Z.nextInt(12) - 5);
+					spawnPosition = new ChunkCoordinates((int) field_70165_t + field_70146_Z.nextInt(12) + 5 - field_70146_Z.nextInt(12) - 5, (int) field_70163_u - field_70146_Z.nextInt(10) - 3, (int) field_70161_v + field_70146_Z.nextInt(12) + 5 - field_70146_Z.nextInt(12) - 5);
 					break;
 				}
 			}

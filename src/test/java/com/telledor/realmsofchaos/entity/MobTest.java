@@ -36,16 +36,21 @@ import net.minecraft.world.WorldServer;
 import org.junit.Test;
 
 public class MobTest {
-	/** Gives the entity a rand whose nextInt(n) is always value (or n - 1 if smaller). */
-	private static <T extends Entity> T rand(T entity, final int value) throws Exception {
-		Field f = Entity.class.getDeclaredField("field_70146_Z");
-		f.setAccessible(true);
-		f.set(entity, new Random() {
+	/** A rand whose nextInt(n) is always value (or n - 1 if smaller). */
+	private static Random fixed(final int value) {
+		return new Random() {
 			@Override
 			public int nextInt(int bound) {
 				return Math.min(value, bound - 1);
 			}
-		});
+		};
+	}
+
+	/** Gives the entity a fixed rand. */
+	private static <T extends Entity> T rand(T entity, int value) throws Exception {
+		Field f = Entity.class.getDeclaredField("field_70146_Z");
+		f.setAccessible(true);
+		f.set(entity, fixed(value));
 		return entity;
 	}
 
@@ -98,29 +103,70 @@ public class MobTest {
 	}
 
 	@Test
-	public void monstersSpawnOnlyLowInTheDarkAndNotOnPeacefulFishOnlyInTheirWater() throws Exception {
+	public void monstersSpawnByWeightInDarkCavesLowDownAndNotOnPeacefulFishOnlyInTheirWater() throws Exception {
 		WorldServer world = (WorldServer) TestHost.newPlayer().field_70170_p;
-		for (int x = 0; x < 3; x++) set(world, x * 4, 30, 0, Blocks.field_150348_b);
+		// Caves one block high at y 16 (x 0, 4, 20), at y 17 (x 8), two blocks high (x 12), and a
+		// shaft open to the sky (x 16).
+		for (int x = 0; x <= 20; x += 4) set(world, x, x == 8 ? 17 : 16, 0, Blocks.field_150350_a);
+		set(world, 12, 15, 0, Blocks.field_150350_a);
+		for (int y = 17; y < 64; y++) set(world, 16, y, 0, Blocks.field_150350_a);
+		// Of the weights 20 and 10, a roll of 19 picks the scorpioid and one of 20 the void
+		// crawler; the rest of each group, 5 along, finds stone.
+		world.field_73012_v = fixed(19);
 		List<EntityLiving> low = world.spawnNaturally(EnumCreatureType.MONSTER, new BlockPos(0, 16, 0));
 		assertEquals(1, low.size());
 		assertTrue(low.get(0) instanceof EntityScorpioid);
 		assertTrue(world.field_72996_f.contains(low.get(0)));
-		// Both monsters refuse the spot one above 16, and one in daylight.
-		assertTrue(world.spawnNaturally(EnumCreatureType.MONSTER, new BlockPos(4, 17, 0)).isEmpty());
-		assertTrue(world.spawnNaturally(EnumCreatureType.MONSTER, new BlockPos(20, 10, 0)).isEmpty());
+		world.field_73012_v = fixed(20);
+		low = world.spawnNaturally(EnumCreatureType.MONSTER, new BlockPos(4, 16, 0));
+		assertEquals(1, low.size());
+		assertTrue(low.get(0) instanceof EntityVoidCrawler);
+		// Refused one above 16, in the air over a hole, in daylight, and on peaceful.
+		for (int x = 8; x <= 16; x += 4) assertTrue(world.spawnNaturally(EnumCreatureType.MONSTER, new BlockPos(x, x == 8 ? 17 : 16, 0)).isEmpty());
 		world.func_72912_H().func_176144_a(EnumDifficulty.PEACEFUL);
-		assertTrue(world.spawnNaturally(EnumCreatureType.MONSTER, new BlockPos(8, 10, 0)).isEmpty());
-		assertTrue(world.spawnNaturally(EnumCreatureType.WATER_CREATURE, new BlockPos(0, 10, 0)).isEmpty());
+		assertTrue(world.spawnNaturally(EnumCreatureType.MONSTER, new BlockPos(20, 16, 0)).isEmpty());
+		assertTrue(world.spawnNaturally(EnumCreatureType.WATER_CREATURE, new BlockPos(20, 16, 0)).isEmpty());
 
+		// In the water dimension a roll of 0 picks the kelp fish, a pair: the second finds no
+		// seaweed. A roll of 10 picks the giant fish, which comes one time in 70000.
 		WorldServer water = world.func_73046_m().func_71218_a(RealmsOfChaos.waterDimID);
-		set(water, 0, 200, 0, ROCBlocks.seaweed);
-		List<EntityLiving> kelp = water.spawnNaturally(EnumCreatureType.WATER_CREATURE, new BlockPos(0, 200, 0));
+		set(water, 0, 41, 0, ROCBlocks.seaweed);
+		water.field_73012_v = fixed(0);
+		List<EntityLiving> kelp = water.spawnNaturally(EnumCreatureType.WATER_CREATURE, new BlockPos(0, 41, 0));
 		assertEquals(1, kelp.size());
 		assertTrue(kelp.get(0) instanceof EntityKelpFish);
-		// Without seaweed only the giant fish can come, one time in 70000.
+		water.field_73012_v = fixed(10);
 		List<EntityLiving> giant = new ArrayList<EntityLiving>();
-		for (int i = 0; i < 3000000 && giant.isEmpty(); i++) giant = water.spawnNaturally(EnumCreatureType.WATER_CREATURE, new BlockPos(0, 100, 0));
+		for (int i = 0; i < 3000000 && giant.isEmpty(); i++) giant = water.spawnNaturally(EnumCreatureType.WATER_CREATURE, new BlockPos(0, 50, 0));
 		assertTrue(giant.get(0) instanceof EntityGiantFish);
+	}
+
+	@Test
+	public void monstersAndAnAngryGiantFishStrikeASurvivalPlayerInReachOnceEveryTwentyTicks() throws Exception {
+		String[] names = {"Scorpioid", "VoidCrawler", "Scorpius", "GiantFish", "GiantFish"};
+		float[] damage = {5.0F, 7.5F, 4.0F, 6.0F, 0.0F};
+		for (int i = 0; i < names.length; i++) {
+			EntityPlayerMP player = TestHost.newPlayer();
+			World world = player.field_70170_p;
+			Entity mob = spawn(world, EntityList.func_75620_a("realmsofchaos." + names[i], world), 1.5D, 64.0D, 0.5D);
+			if (i == 3) player.func_71059_n(mob); // angers the first fish
+			for (int t = 0; t < 20; t++) world.func_72939_s();
+			assertEquals(names[i], 20.0F - damage[i], player.func_110143_aJ(), 0.0F);
+			world.func_72939_s();
+			assertEquals(names[i], 20.0F - 2 * damage[i], player.func_110143_aJ(), 0.0F);
+		}
+
+		// A scorpioid goes for the player who hit it before the nearest one, but not in creative.
+		EntityPlayerMP near = TestHost.newPlayer();
+		World world = near.field_70170_p;
+		EntityPlayerMP far = near.field_71133_b.func_71203_ab().func_148545_a("Far");
+		far.func_70107_b(8.5D, 64.0D, 0.5D);
+		far.func_71059_n(spawn(world, new EntityScorpioid(world), 1.5D, 64.0D, 0.5D));
+		world.func_72939_s();
+		assertEquals(20.0F, near.func_110143_aJ(), 0.0F);
+		far.field_71075_bZ.field_75098_d = true;
+		world.func_72939_s();
+		assertEquals(15.0F, near.func_110143_aJ(), 0.0F);
 	}
 
 	@Test
@@ -153,14 +199,17 @@ public class MobTest {
 		EntityPlayerMP player = TestHost.newPlayer();
 		World world = player.field_70170_p;
 		player.func_70107_b(10.5D, 60.0D, 0.5D);
-		hold(player, ROCItems.seaweed, 3);
+		hold(player, ROCItems.seaweed, 1);
 		set(world, 0, 60, 0, Blocks.field_150355_j);
 		set(world, 0, 60, 20, Blocks.field_150355_j);
 		EntityGiantFish fish = rand(spawn(world, new EntityGiantFish(world), 0.5D, 60.0D, 0.5D), 1);
-		assertFalse(fish.func_130002_c(player));
+		// A failed try eats the last seaweed and empties the hand.
+		assertFalse(player.func_70998_m(fish));
+		assertNull(player.func_70694_bm());
 		assertFalse(fish.tame);
+		hold(player, ROCItems.seaweed, 2);
 		fish = rand(fish, 0);
-		assertTrue(fish.func_130002_c(player));
+		assertTrue(player.func_70998_m(fish));
 		assertTrue(fish.tame);
 		assertEquals(1, player.func_70694_bm().field_77994_a);
 		assertSame(player, fish.getOwner());
@@ -199,11 +248,21 @@ public class MobTest {
 	@Test
 	public void kelpFishLowersATargetInAirByFiveLikeTheGiantFish() throws Exception {
 		World world = TestHost.newPlayer().field_70170_p;
-		set(world, 0, 60, 0, Blocks.field_150355_j);
-		EntityKelpFish fish = rand(spawn(world, new EntityKelpFish(world), 0.5D, 60.0D, 0.5D), 0);
+		set(world, 0, 65, 0, Blocks.field_150355_j);
+		EntityKelpFish fish = rand(spawn(world, new EntityKelpFish(world), 0.5D, 65.0D, 0.5D), 0);
 		world.func_72939_s();
 		// The new target is 3 above, in air, so it is moved 5 down and the fish dives.
-		assertEquals(new BlockPos(0, 58, 0), fish.spawnPosition);
+		assertEquals(new BlockPos(0, 63, 0), fish.spawnPosition);
+		assertTrue(fish.field_70181_x < 0.0D);
+	}
+
+	@Test
+	public void giantFishInOpenWaterAimsDownBelowItself() throws Exception {
+		WorldServer water = TestHost.newPlayer().field_71133_b.func_71218_a(RealmsOfChaos.waterDimID);
+		EntityGiantFish fish = rand(spawn(water, new EntityGiantFish(water), 0.5D, 52.0D, 0.5D), 1);
+		water.func_72939_s();
+		// In open water a roll of 1 takes the second branch: 1 + 3 below its height.
+		assertEquals(48, fish.spawnPosition.field_71572_b);
 		assertTrue(fish.field_70181_x < 0.0D);
 	}
 
@@ -228,17 +287,26 @@ public class MobTest {
 	}
 
 	@Test
-	public void stagsFedWheatMakeAStagChild() throws Exception {
+	public void stagsSpawnInHerdsOnTheGrassAndFedWheatMakeAChildThenWait() throws Exception {
 		EntityPlayerMP player = TestHost.newPlayer();
-		World world = player.field_70170_p;
-		EntityStag a = spawn(world, new EntityStag(world), 2.5D, 64.0D, 0.5D);
-		EntityStag b = spawn(world, new EntityStag(world), 4.5D, 64.0D, 0.5D);
+		WorldServer world = (WorldServer) player.field_70170_p;
+		// A roll of 10 makes a herd of four, each 5 along from the one before; one of 0 a pair.
+		world.field_73012_v = fixed(10);
+		assertEquals(4, world.spawnNaturally(EnumCreatureType.CREATURE, new BlockPos(20, 64, 0)).size());
+		world.field_73012_v = fixed(0);
+		List<EntityLiving> herd = world.spawnNaturally(EnumCreatureType.CREATURE, new BlockPos(10, 64, 10));
+		assertEquals(2, herd.size());
+		EntityStag a = (EntityStag) herd.get(0), b = (EntityStag) herd.get(1);
 		hold(player, Items.field_151015_O, 2);
-		assertTrue(a.func_130002_c(player) && b.func_130002_c(player));
+		assertTrue(player.func_70998_m(a) && player.func_70998_m(b));
 		assertNull(player.func_70694_bm());
 		world.func_72939_s();
 		EntityStag child = (EntityStag) world.field_72996_f.get(world.field_72996_f.size() - 1);
-		assertTrue(child != a && child != b && child.func_70631_g_());
+		assertTrue(child != a && child != b);
+		assertEquals(-24000, child.func_70874_b());
 		assertTrue(child.getStagType() == 0 || child.getStagType() == 1);
+		// The parents wait before they take wheat again.
+		hold(player, Items.field_151015_O, 1);
+		assertFalse(player.func_70998_m(a));
 	}
 }

@@ -9,13 +9,14 @@ import net.minecraft.pathfinding.PathNavigate;
 import net.minecraft.pathfinding.PathNavigateGround;
 import net.minecraft.world.World;
 
-/** AI tasks are kept in their lists; the stand-in does not run them. */
+/** On the server each update runs the target tasks, then the tasks, then the AI hook. */
 public abstract class EntityLiving extends EntityLivingBase {
     public final EntityAITasks field_70714_bg = new EntityAITasks();
     public final EntityAITasks field_70715_bh = new EntityAITasks();
     protected int field_70728_aV;
     private final PathNavigate navigator;
     private final ItemStack[] equipment = new ItemStack[5];
+    private EntityLivingBase attackTarget;
 
     public EntityLiving(World world) {
         super(world);
@@ -29,6 +30,8 @@ public abstract class EntityLiving extends EntityLivingBase {
 
     public PathNavigate func_70661_as() { return navigator; }
     public ItemStack func_70694_bm() { return equipment[0]; }
+    public EntityLivingBase func_70638_az() { return attackTarget; }
+    public void func_70624_b(EntityLivingBase target) { attackTarget = target; }
     public void func_70062_b(int slot, ItemStack stack) { equipment[slot] = stack; }
 
     protected String func_70639_aQ() { return null; }
@@ -41,7 +44,11 @@ public abstract class EntityLiving extends EntityLivingBase {
 
     public void func_70636_d() {
         super.func_70636_d();
-        if (!field_70170_p.field_72995_K) func_70619_bc();
+        if (!field_70170_p.field_72995_K) {
+            field_70715_bh.func_75774_a();
+            field_70714_bg.func_75774_a();
+            func_70619_bc();
+        }
     }
 
     protected void func_70619_bc() {}

@@ -56,6 +56,7 @@ public abstract class EntityLivingBase extends Entity {
     public float func_110143_aJ() { return field_70180_af.func_111145_d(6); }
     public void func_70606_j(float health) { field_70180_af.func_75692_b(6, Math.max(0.0F, Math.min(health, func_110138_aP()))); }
     public final float func_110138_aP() { return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(); }
+    public boolean func_70089_S() { return !field_70128_L && func_110143_aJ() > 0.0F; }
 
     public abstract ItemStack func_70694_bm();
 

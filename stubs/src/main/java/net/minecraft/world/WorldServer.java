@@ -3,6 +3,7 @@ package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.List;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.server.MinecraftServer;
@@ -22,13 +23,24 @@ public class WorldServer extends World {
     public MinecraftServer func_73046_m() { return mcServer; }
 
     /**
-     * Natural spawning at one spot: each spawn of that kind listed for the biome there, in turn,
-     * is made at the spot facing a random way, and joins the world if its own spawn rule holds
-     * and nothing is in its way.
+     * Natural spawning at one spot: one of the spawns of that kind listed for the biome there,
+     * picked by weight, comes as a group of between its least and most. The first tries the spot,
+     * each other one a spot up to 5 off the one before on each axis. Where the spot suits the kind
+     * (water creatures in water, the others in air above a solid block), the mob is made there
+     * facing a random way, and joins the world if its own spawn rule holds and nothing is in its way.
      */
     public List<EntityLiving> spawnNaturally(EnumCreatureType type, BlockPos pos) {
         List<EntityLiving> spawned = new ArrayList<EntityLiving>();
-        for (EntityRegistry.SpawnListEntry entry : EntityRegistry.getSpawns(type, func_180494_b(pos))) {
+        List<EntityRegistry.SpawnListEntry> entries = EntityRegistry.getSpawns(type, func_180494_b(pos));
+        int total = 0;
+        for (EntityRegistry.SpawnListEntry e : entries) total += e.weight;
+        if (total <= 0) return spawned;
+        EntityRegistry.SpawnListEntry entry = null;
+        for (int roll = field_73012_v.nextInt(total), i = 0; entry == null; i++) if ((roll -= entries.get(i).weight) < 0) entry = entries.get(i);
+        int count = entry.minGroupCount + field_73012_v.nextInt(entry.maxGroupCount - entry.minGroupCount + 1);
+        for (int i = 0; i < count; i++) {
+            if (i > 0) pos = pos.func_177982_a(field_73012_v.nextInt(11) - 5, 0, field_73012_v.nextInt(11) - 5);
+            if (!canSpawnAt(type, pos)) continue;
             EntityLiving entity;
             try {
                 entity = (EntityLiving) entry.entityClass.getConstructor(World.class).newInstance(this);
@@ -42,5 +54,11 @@ public class WorldServer extends World {
             }
         }
         return spawned;
+    }
+
+    /** Water creatures come in water, the others in air above a solid block. */
+    private boolean canSpawnAt(EnumCreatureType type, BlockPos pos) {
+        if (type == EnumCreatureType.WATER_CREATURE) return func_180495_p(pos).func_177230_c().func_149688_o() == Material.field_151586_h;
+        return func_175623_d(pos) && func_180495_p(pos.func_177977_b()).func_177230_c().func_149688_o().func_76220_a();
     }
 }

@@ -9,6 +9,13 @@ public class EntityAITasks {
 
     public void func_75776_a(int priority, EntityAIBase task) { field_75782_a.add(new EntityAITaskEntry(priority, task)); }
 
+    /** One update: by priority, each task that should run now does its work. */
+    public void func_75774_a() {
+        List<EntityAITaskEntry> byPriority = new ArrayList<EntityAITaskEntry>(field_75782_a);
+        byPriority.sort((a, b) -> a.field_75731_b - b.field_75731_b);
+        for (EntityAITaskEntry entry : byPriority) if (entry.field_75733_a.func_75250_a()) entry.field_75733_a.func_75246_d();
+    }
+
     public static class EntityAITaskEntry {
         public final int field_75731_b;
         public final EntityAIBase field_75733_a;

@@ -29,13 +29,15 @@ public abstract class EntityAnimal extends EntityAgeable {
         return super.func_70085_c(player);
     }
 
-    /** The mate task's work: in love, with another of its kind in love within 8, it makes a child born beside it. */
+    /** The mate task's work: in love, with another of its kind in love within 8, it makes a child born beside it; both then wait 6000 ticks. */
     protected void func_70619_bc() {
         super.func_70619_bc();
         if (inLove > 0 && --inLove > 0) {
             for (Entity e : field_70170_p.field_72996_f) {
                 if (e != this && e.getClass() == getClass() && ((EntityAnimal) e).inLove > 0 && func_70068_e(e) < 64.0D) {
                     inLove = ((EntityAnimal) e).inLove = 0;
+                    func_70873_a(6000);
+                    ((EntityAnimal) e).func_70873_a(6000);
                     EntityAgeable child = func_90011_a((EntityAgeable) e);
                     if (child != null) {
                         child.func_70873_a(-24000);

@@ -86,6 +86,14 @@ public abstract class EntityPlayer extends EntityLivingBase {
         }
     }
 
+    /** A right click on an entity: its interaction hook, with the held stack; a stack used up empties the hand. */
+    public boolean func_70998_m(Entity entity) {
+        boolean used = entity.func_130002_c(this);
+        ItemStack held = func_70694_bm();
+        if (held != null && held.field_77994_a <= 0) func_71028_bD();
+        return used;
+    }
+
     /** The held stack is used up: its slot is emptied. */
     public void func_71028_bD() { field_71071_by.field_70462_a[field_71071_by.field_70461_c] = null; }
 
