@@ -362,10 +362,16 @@ public class BlockJobsTest {
 		world.func_72939_s();
 		assertTrue(player.func_70027_ad());
 		assertEquals(13.0F, player.func_110143_aJ(), 1e-4F);
+		// On the Nether's netherrack it lights the cell above it too, while the light read there
+		// populates the chunks whose dungeon lava came before them.
+		world = player.field_71133_b.func_71218_a(-1);
+		BlockPos rack = new BlockPos(24, 63, 8);
+		assertTrue(use(new ItemStack(ROCBlocks.compressed_lava), rack, EnumFacing.UP, 1.0F));
+		assertEquals(14, world.func_175699_k(rack.func_177981_b(2)));
 	}
 
 	@Test
-	public void chestsHoldItemsAreNamedLinkAndNotifyOnClosing() throws Exception {
+	public void chestsHoldItemsAreNamedLinkOpenOnTheClientAndNotifyOnClosing() throws Exception {
 		Block[] chests = {ROCBlocks.frozen_chest, ROCBlocks.nether_chest, ROCBlocks.ocean_chest};
 		String[] names = {"Frozen Chest", "Nether Chest", "Ocean Chest"};
 		Class<?>[] tiles = {TileEntityFrozenChest.class, TileEntityNetherChest.class, TileEntityOceanChest.class};
@@ -385,7 +391,14 @@ public class BlockJobsTest {
 			chest.func_70299_a(4, new ItemStack(ROCItems.mystic_gem, 3));
 			use(null, pos, EnumFacing.UP, 1.0F);
 			assertEquals(1, chest.field_145987_o);
-			world.field_147490_S.clear();
+			// The opening reaches the joined client as a block event, and its chest's lid rises there.
+			Minecraft client = Minecraft.func_71410_x();
+			client.join(player);
+			TileEntityChest shown = (TileEntityChest) client.field_71441_e.func_175625_s(pos);
+			player.field_71133_b.func_71217_p();
+			assertEquals(1, shown.field_145987_o);
+			client.runTick();
+			assertTrue(shown.field_145989_m > 0.0F);
 			player.func_71053_j();
 			assertEquals(0, chest.field_145987_o);
 			World.BlockEventData sent = world.field_147490_S.get(0);

@@ -281,13 +281,24 @@ public class MobTest {
 	}
 
 	@Test
-	public void stagsSpawnInHerdsOnTheGrassAndFedWheatMakeAChildThenWait() throws Exception {
+	public void stagsSpawnInHerdsOnTheGrassInTheLightAndFedWheatMakeAChildThenWait() throws Exception {
 		EntityPlayerMP player = TestHost.newPlayer();
 		WorldServer world = (WorldServer) player.field_70170_p;
 		// A roll of 10 makes a herd of four, each 5 along from the one before; one of 0 a pair.
 		world.field_73012_v = fixed(10);
 		assertEquals(4, world.spawnNaturally(EnumCreatureType.CREATURE, new BlockPos(20, 64, 0)).size());
 		world.field_73012_v = fixed(0);
+		// None on stone in the light (where the pair's two spots are), nor on grass in a dark cave.
+		set(world, 20, 63, 0, Blocks.field_150348_b);
+		set(world, 15, 63, -5, Blocks.field_150348_b);
+		assertTrue(world.spawnNaturally(EnumCreatureType.CREATURE, new BlockPos(20, 64, 0)).isEmpty());
+		for (int x = 19; x <= 21; x++)
+			for (int z = -1; z <= 1; z++) {
+				set(world, x, 40, z, Blocks.field_150350_a);
+				set(world, x, 41, z, Blocks.field_150350_a);
+			}
+		set(world, 20, 39, 0, Blocks.field_150349_c);
+		assertTrue(world.spawnNaturally(EnumCreatureType.CREATURE, new BlockPos(20, 40, 0)).isEmpty());
 		List<EntityLiving> herd = world.spawnNaturally(EnumCreatureType.CREATURE, new BlockPos(10, 64, 10));
 		assertEquals(2, herd.size());
 		EntityStag a = (EntityStag) herd.get(0), b = (EntityStag) herd.get(1);

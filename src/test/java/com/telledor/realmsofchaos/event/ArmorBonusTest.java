@@ -28,6 +28,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.Teleporter;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.RenderBlockOverlayEvent.OverlayType;
 
@@ -133,8 +134,9 @@ public class ArmorBonusTest {
 	@Test
 	public void aListedPlayersCapeTextureIsLoadedWhenThePlayerIsDrawn() throws Exception {
 		EntityPlayerMP player = TestHost.newPlayer();
-		player.field_71133_b.func_71203_ab().func_148545_a("Caped");
 		mc.join(player);
+		// The listed player joins the server after this client did.
+		EntityPlayerMP caped = player.field_71133_b.func_71203_ab().func_148545_a("Caped");
 		TextureManager textures = mc.func_110434_K();
 		ResourceLocation cape = new ResourceLocation("realmsofchaos:textures/capes/caped.png");
 		User user = new User("Caped");
@@ -150,5 +152,8 @@ public class ArmorBonusTest {
 		assertNotNull(loaded);
 		mc.runFrame();
 		assertSame(loaded, textures.func_110581_b(cape));
+		// Gone to the Nether, the player is no longer in this client's world.
+		player.field_71133_b.func_71203_ab().transferPlayerToDimension(caped, -1, new Teleporter(player.field_71133_b.func_71218_a(-1)));
+		assertEquals(1, mc.field_71441_e.field_73010_i.size());
 	}
 }

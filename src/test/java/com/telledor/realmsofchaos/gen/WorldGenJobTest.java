@@ -1,7 +1,5 @@
 package com.telledor.realmsofchaos.gen;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.telledor.realmsofchaos.RealmsOfChaos;
@@ -23,9 +21,10 @@ import org.junit.Test;
 
 /**
  * Job 18: the mod's world generator, run by the host as each chunk is first made and populated on
- * the host's flat terrain (netherrack in the Nether, snow in the ice ruins). The generators try
- * random places, so the tests go through chunks eight apart, each on ground no other structure
- * reaches, until each structure shows (the seed is fixed, so the outcome is too).
+ * the host's flat terrain (netherrack in the Nether, snow in the ice ruins). Each structure is tried
+ * at a random height, where its own check of the ground mostly refuses it, so the tests go through
+ * the chunks of a square, row by row, until each structure shows whole (the seed is fixed, so the
+ * outcome is too).
  */
 public class WorldGenJobTest {
 	private MinecraftServer server;
@@ -48,38 +47,49 @@ public class WorldGenJobTest {
 		return stacks;
 	}
 
+	private static boolean chestAt(World world, BlockPos pos) {
+		return world.func_175625_s(pos) instanceof TileEntityChest;
+	}
+
+	/** The four spawners of the dungeon whose chest stands at pos all spawn blazes. */
+	private static boolean blazes(World world, BlockPos chest) {
+		BlockPos pos = chest.func_177982_a(-1, -1, -8);
+		for (BlockPos at : new BlockPos[] {pos.func_177982_a(6, 1, 1), pos.func_177982_a(6, 1, 14), pos.func_177982_a(7, 1, 1), pos.func_177982_a(7, 1, 14)}) {
+			TileEntity te = world.func_175625_s(at);
+			if (!(te instanceof TileEntityMobSpawner) || !"Blaze".equals(((TileEntityMobSpawner) te).func_145881_a().func_98276_e())) return false;
+		}
+		return true;
+	}
+
 	@Test
 	public void netherGetsDungeonsWithLootAndSpawnersAndCharwoodTrees() {
 		World nether = server.func_71218_a(-1);
-		TileEntityNetherChest chest = null;
-		boolean tree = false;
-		for (int c = 0; c < 40 * 8 && (chest == null || !tree); c += 8) {
-			nether.func_72964_e(c, 0);
-			tree |= any(nether, c, 0, 64, ROCBlocks.charwood_log);
-			for (TileEntity te : nether.field_147482_g)
-				if (te instanceof TileEntityNetherChest && stacks((TileEntityNetherChest) te) > 0) chest = (TileEntityNetherChest) te;
+		boolean dungeon = false, tree = false;
+		for (int c = 0; c < 40 * 40 && !(dungeon && tree); c++) {
+			nether.func_72964_e(c % 40, c / 40);
+			tree |= any(nether, c % 40, c / 40, 64, ROCBlocks.charwood_log);
+			for (TileEntity te : nether.field_147482_g.toArray(new TileEntity[0]))
+				dungeon |= te instanceof TileEntityNetherChest && stacks((TileEntityNetherChest) te) > 0 && blazes(nether, te.func_174877_v());
 		}
-		assertNotNull("a dungeon, its chest filled, in the netherrack", chest);
+		assertTrue("a dungeon in the netherrack, its chest filled, its four spawners of blazes", dungeon);
 		assertTrue("a charwood tree on the netherrack", tree);
-		BlockPos pos = chest.func_174877_v().func_177982_a(-1, -1, -8);
-		for (BlockPos at : new BlockPos[] {pos.func_177982_a(6, 1, 1), pos.func_177982_a(6, 1, 14), pos.func_177982_a(7, 1, 1), pos.func_177982_a(7, 1, 14)})
-			assertEquals("Blaze", ((TileEntityMobSpawner) nether.func_175625_s(at)).func_145881_a().func_98276_e());
 	}
 
 	@Test
 	public void iceRuinsGetBigRuinsRuinsHousesAndIceMountains() {
 		World ice = server.func_71218_a(RealmsOfChaos.iceDimID);
 		boolean house = false, ruins = false, mountain = false;
-		for (int c = 0; c < 40 * 8 && !(house && ruins && mountain); c += 8) {
-			ice.func_72964_e(c, 0);
-			mountain |= any(ice, c, 0, 80, Blocks.field_150432_aD);
-			for (TileEntity te : ice.field_147482_g) {
-				house |= te instanceof TileEntityChest && te.func_174877_v().func_177956_o() == 65;
-				ruins |= te instanceof TileEntityChest && te.func_174877_v().func_177956_o() >= 73;
+		for (int c = 0; c < 40 * 40 && !(house && ruins && mountain); c++) {
+			ice.func_72964_e(c % 40, c / 40);
+			mountain |= any(ice, c % 40, c / 40, 80, Blocks.field_150432_aD);
+			for (TileEntity te : ice.field_147482_g.toArray(new TileEntity[0])) {
+				BlockPos pos = te.func_174877_v();
+				house |= te instanceof TileEntityChest && pos.func_177956_o() == 65;
+				ruins |= te instanceof TileEntityChest && pos.func_177956_o() >= 72 && chestAt(ice, pos.func_177982_a(27, 0, 0)) && chestAt(ice, pos.func_177982_a(0, 0, 27)) && chestAt(ice, pos.func_177982_a(27, 0, 27));
 			}
 		}
-		assertTrue("a ruins house on the snow", house);
-		assertTrue("big ruins on the snow", ruins);
+		assertTrue("a ruins house with its chest on the snow", house);
+		assertTrue("big ruins with their four chests on the snow", ruins);
 		assertTrue("an ice mountain in the snow", mountain);
 	}
 }

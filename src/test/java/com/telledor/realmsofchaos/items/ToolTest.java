@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.telledor.realmsofchaos.TestHost;
+import com.telledor.realmsofchaos.blocks.ROCBlocks;
 
 import java.util.Arrays;
 
@@ -20,7 +21,7 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-/** Job 21: the mod's pickaxe, axe, shovel and hoe at work through the player's dig, break, hit and use. */
+/** Job 21: the mod's sword, pickaxe, axe, shovel and hoe at work through the player's dig, break, hit and use. */
 public class ToolTest {
 	private static final BlockPos POS = new BlockPos(0, 63, 0);
 
@@ -57,6 +58,25 @@ public class ToolTest {
 		// The player's 1, and the tool's 2 plus the 1 of the stone material it hands to the game.
 		assertEquals(16.0F, target.func_110143_aJ(), 0.0F);
 		assertEquals(2, pickaxe.func_77952_i());
+	}
+
+	@Test
+	public void swordHitsWithItsMaterialWearsTwoOnABlockAndCutsWebAndPlantsFaster() throws Exception {
+		ItemStack sword = hold("iron_sword");
+		EntityPlayerMP target = player.field_71133_b.func_71203_ab().func_148545_a("Target");
+		player.func_71059_n(target);
+		// The player's 1, and the sword's 4 plus the iron material's 2.
+		assertEquals(13.0F, target.func_110143_aJ(), 0.0F);
+		assertEquals(1, sword.func_77952_i());
+		assertEquals(15.0F / 4.0F / 30.0F, dig(Blocks.field_150321_G), 1e-6F);
+		assertEquals(1.5F / 0.2F / 30.0F, dig(ROCBlocks.frozen_leaves), 1e-6F);
+		assertEquals(1.0F / 1.5F / 100.0F, dig(Blocks.field_150348_b), 1e-6F);
+		assertTrue(player.field_71134_c.func_180237_b(POS));
+		assertEquals(3, sword.func_77952_i());
+		// A block broken at once costs nothing.
+		dig(ROCBlocks.charwood_sapling);
+		assertTrue(player.field_71134_c.func_180237_b(POS));
+		assertEquals(3, sword.func_77952_i());
 	}
 
 	@Test

@@ -55,11 +55,7 @@ public class Minecraft {
         WorldServer server = (WorldServer) player.field_70170_p;
         field_71441_e = new WorldClient(server, connection);
         field_71439_g = new EntityPlayerSP(field_71441_e, player.func_70005_c_());
-        for (EntityPlayer p : server.field_73010_i) {
-            AbstractClientPlayer copy = p == player ? field_71439_g : new EntityOtherPlayerMP(field_71441_e, p.func_70005_c_());
-            copy.func_70012_b(p.field_70165_t, p.field_70163_u, p.field_70161_v, p.field_70177_z, p.field_70125_A);
-            field_71441_e.func_72838_d(copy);
-        }
+        for (EntityPlayer p : server.field_73010_i) field_71441_e.addPlayer(p, p == player ? field_71439_g : new EntityOtherPlayerMP(field_71441_e, p.func_70005_c_()));
         for (TileEntity te : server.field_147482_g.toArray(new TileEntity[0])) field_71441_e.func_175726_f(te.func_174877_v());
     }
 

@@ -51,6 +51,10 @@ public class Blocks {
         public boolean func_149662_c() { return false; }
         public net.minecraft.util.AxisAlignedBB func_180640_a(net.minecraft.world.World w, net.minecraft.util.BlockPos p, IBlockState s) { return null; }
     }.func_149711_c(0.2F));
+    public static final Block field_150321_G = register("web", new Block(Material.field_151569_G) {
+        public boolean func_149662_c() { return false; }
+        public net.minecraft.util.AxisAlignedBB func_180640_a(net.minecraft.world.World w, net.minecraft.util.BlockPos p, IBlockState s) { return null; }
+    }.func_149711_c(4.0F));
     public static final Block field_150390_bg = register("stone_brick_stairs", new net.minecraft.block.BlockStairs(field_150417_aV.func_176223_P()));
     public static final Block field_150391_bh = register("mycelium", new Block(Material.field_151577_b).func_149711_c(0.6F));
     public static final Block field_150385_bj = register("nether_brick", new Block(Material.field_151576_e).func_149711_c(2.0F));

@@ -102,13 +102,6 @@ public abstract class World implements IBlockAccess {
         return func_175726_f(pos).get(pos.func_177958_n() & 15, pos.func_177956_o(), pos.func_177952_p() & 15);
     }
 
-    /** The position above the highest block that is not air in the column. */
-    public BlockPos func_175645_m(BlockPos pos) {
-        int y = 255;
-        while (y >= 0 && func_175623_d(new BlockPos(pos.func_177958_n(), y, pos.func_177952_p()))) y--;
-        return new BlockPos(pos.func_177958_n(), y + 1, pos.func_177952_p());
-    }
-
     public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a; }
 
     /**
@@ -238,10 +231,13 @@ public abstract class World implements IBlockAccess {
         }
         List<BlockEventData> events = new ArrayList<BlockEventData>(field_147490_S);
         field_147490_S.clear();
-        for (BlockEventData e : events) {
-            IBlockState state = func_180495_p(e.position);
-            if (state.func_177230_c() == e.block) e.block.func_180648_a(this, e.position, state, e.eventId, e.eventParameter);
-        }
+        for (BlockEventData e : events) fireBlockEvent(e);
+    }
+
+    /** A queued block event reaches its block, while the block is still there. */
+    protected boolean fireBlockEvent(BlockEventData e) {
+        IBlockState state = func_180495_p(e.position);
+        return state.func_177230_c() == e.block && e.block.func_180648_a(this, e.position, state, e.eventId, e.eventParameter);
     }
 
     /** Every living entity updates and touches the blocks it overlaps; dead ones are removed. */
@@ -270,7 +266,7 @@ public abstract class World implements IBlockAccess {
             for (int y = pos.func_177956_o() + 1; y < 256 && light > 0; y++)
                 if (func_180495_p(new BlockPos(pos.func_177958_n(), y, pos.func_177952_p())).func_177230_c().func_149662_c()) light = 0;
         }
-        for (BlockPos source : lightSources) {
+        for (BlockPos source : new ArrayList<BlockPos>(lightSources)) {
             int d = Math.abs(source.func_177958_n() - pos.func_177958_n()) + Math.abs(source.func_177956_o() - pos.func_177956_o()) + Math.abs(source.func_177952_p() - pos.func_177952_p());
             light = Math.max(light, func_180495_p(source).func_177230_c().func_149750_m() - d);
         }

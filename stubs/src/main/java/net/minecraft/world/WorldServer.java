@@ -5,6 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityOtherPlayerMP;
+import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.player.EntityPlayer;
@@ -26,15 +29,44 @@ public class WorldServer extends World {
 
     public MinecraftServer func_73046_m() { return mcServer; }
 
+    /** The worlds of the clients joined with a player of this world. */
+    private List<WorldClient> clientWorlds() {
+        List<WorldClient> worlds = new ArrayList<WorldClient>();
+        for (EntityPlayer p : field_73010_i) {
+            Minecraft client = p instanceof EntityPlayerMP ? ((EntityPlayerMP) p).field_71135_a.field_147371_a.client : null;
+            if (client != null) worlds.add(client.field_71441_e);
+        }
+        return worlds;
+    }
+
     /**
      * Each client joined with a player of this world gets the block's state and its tile entity's
      * description packet.
      */
     public void func_175689_h(BlockPos pos) {
-        for (EntityPlayer p : field_73010_i) {
-            Minecraft client = p instanceof EntityPlayerMP ? ((EntityPlayerMP) p).field_71135_a.field_147371_a.client : null;
-            if (client != null) client.field_71441_e.handleBlockChange(pos);
-        }
+        for (WorldClient client : clientWorlds()) client.handleBlockChange(pos);
+    }
+
+    /** A block event its block took is sent to the clients, whose worlds run it too. */
+    protected boolean fireBlockEvent(BlockEventData e) {
+        if (!super.fireBlockEvent(e)) return false;
+        for (WorldClient client : clientWorlds()) client.func_175641_c(e.position, e.block, e.eventId, e.eventParameter);
+        return true;
+    }
+
+    /** A player who enters this world appears in the worlds of the clients already joined here, as another player. */
+    public boolean func_72838_d(Entity entity) {
+        List<WorldClient> clients = clientWorlds();
+        super.func_72838_d(entity);
+        if (entity instanceof EntityPlayer)
+            for (WorldClient client : clients) client.addPlayer((EntityPlayer) entity, new EntityOtherPlayerMP(client, entity.func_70005_c_()));
+        return true;
+    }
+
+    /** A player who leaves this world is gone from the worlds of the clients joined here. */
+    public void func_72900_e(Entity entity) {
+        super.func_72900_e(entity);
+        if (entity instanceof EntityPlayer) for (WorldClient client : clientWorlds()) client.removePlayer((EntityPlayer) entity);
     }
 
     /**

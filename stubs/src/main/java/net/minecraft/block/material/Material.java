@@ -20,6 +20,8 @@ public class Material {
     public static final Material field_151596_z = new Material(true, false).func_76221_f();
     public static final Material field_151571_B = new Material(true, false);
     public static final Material field_151598_x = new Material(true, false);
+    public static final Material field_151572_C = new Material(true, false);
+    public static final Material field_151569_G = new Material(false, false);
 
     private final boolean solid, liquid, replaceable;
     private boolean requiresTool;

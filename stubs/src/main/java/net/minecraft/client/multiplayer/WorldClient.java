@@ -1,9 +1,13 @@
 // Stand-in for the game (Minecraft 1.8): not the real host; only what the mod and the stand-in use. Nothing is drawn.
 package net.minecraft.client.multiplayer;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
+import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.entity.AbstractClientPlayer;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.network.Packet;
 import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
@@ -61,6 +65,22 @@ public class WorldClient extends World {
         func_180501_a(pos, server.func_180495_p(pos), 2);
         TileEntity te = server.func_175625_s(pos);
         if (te != null) handleTileEntity(te.func_145844_m());
+    }
+
+    /** A block event from the server runs at once, as the game's client world runs it. */
+    public void func_175641_c(BlockPos pos, Block block, int id, int param) {
+        block.func_180648_a(this, pos, func_180495_p(pos), id, param);
+    }
+
+    /** A player of the server's world appears here as the given client player, where that player stands. */
+    public void addPlayer(EntityPlayer from, AbstractClientPlayer player) {
+        player.func_70012_b(from.field_70165_t, from.field_70163_u, from.field_70161_v, from.field_70177_z, from.field_70125_A);
+        func_72838_d(player);
+    }
+
+    /** A player who left the server's world: its client player goes. */
+    public void removePlayer(EntityPlayer from) {
+        for (EntityPlayer p : new ArrayList<EntityPlayer>(field_73010_i)) if (p.func_70005_c_().equals(from.func_70005_c_())) func_72900_e(p);
     }
 
     /** A description packet: the client's tile entity at its position reads it. */

@@ -4,8 +4,10 @@ package net.minecraft.entity.passive;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 
 /** Fed wheat, a grown animal is in love for a while; two of a kind in love close by make a child. */
@@ -14,6 +16,12 @@ public abstract class EntityAnimal extends EntityAgeable {
 
     public EntityAnimal(World world) {
         super(world);
+    }
+
+    /** Spawns only on grass, where the light is above 8, and where the living entity's own check holds. */
+    public boolean func_70601_bi() {
+        BlockPos pos = new BlockPos(field_70165_t, func_174813_aQ().field_72338_b, field_70161_v);
+        return field_70170_p.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_150349_c && field_70170_p.func_175699_k(pos) > 8 && super.func_70601_bi();
     }
 
     public boolean func_70877_b(ItemStack stack) { return stack != null && stack.func_77973_b() == Items.field_151015_O; }
