@@ -56,9 +56,9 @@ public class WorldServer extends World {
 
     /** A player who enters this world appears in the worlds of the clients already joined here, as another player. */
     public boolean func_72838_d(Entity entity) {
-        List<WorldClient> clients = clientWorlds();
+        List<WorldClient> clients = entity instanceof EntityPlayer ? clientWorlds() : null;
         super.func_72838_d(entity);
-        if (entity instanceof EntityPlayer)
+        if (clients != null)
             for (WorldClient client : clients) client.addPlayer((EntityPlayer) entity, new EntityOtherPlayerMP(client, entity.func_70005_c_()));
         return true;
     }
