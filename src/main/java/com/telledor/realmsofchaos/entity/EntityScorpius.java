@@ -53,15 +53,15 @@ public class EntityScorpius extends EntityROCBoss
 		super.func_70071_h_();
 		// The nearest player within 16, or null.
 		EntityPlayer player = field_70170_p.func_72890_a(this, 16D);
-		// The 100 defaults stand in for having no player; 100 is above every threshold checked
-		// below.
+		// Without a player the distance stays 100, above every threshold checked below, and the
+		// offsets stay 0, so no axis is steered.
 		double playerDistance=100D;
 		if(player!=null)
 			playerDistance = Math.sqrt((field_70165_t - player.field_70165_t)*(field_70165_t - player.field_70165_t) + (field_70161_v - player.field_70161_v)*(field_70161_v - player.field_70161_v));
-		double distanceX=100D;
+		double distanceX=0D;
 		if(player!=null)
 		distanceX = player.field_70165_t - field_70165_t;
-		double distanceZ=100D;
+		double distanceZ=0D;
 		if(player!=null)
 		distanceZ = player.field_70161_v - field_70161_v;
 			
@@ -75,7 +75,7 @@ public class EntityScorpius extends EntityROCBoss
 		
 			// Air two blocks below counts as airborne; only then is motion steered toward the
 			// player.
-			if (field_70170_p.func_180495_p(new BlockPos((int)field_70165_t,MathHelper.func_76128_c(field_70163_u)-2, (int)field_70161_v)).func_177230_c() == Blocks.field_150350_a)
+			if (field_70170_p.func_180495_p(new BlockPos(MathHelper.func_76128_c(field_70165_t),MathHelper.func_76128_c(field_70163_u)-2, MathHelper.func_76128_c(field_70161_v))).func_177230_c() == Blocks.field_150350_a)
 			{
 				// Within 3 on an axis, that axis keeps its current motion.
 				if (distanceX > 3D || distanceX < -3D)
@@ -92,7 +92,7 @@ public class EntityScorpius extends EntityROCBoss
 			
 			// Close and airborne, horizontal motion above 0.2 is cancelled so it lands near the
 			// player.
-			if (playerDistance < 3D && field_70170_p.func_180495_p(new BlockPos((int)field_70165_t,MathHelper.func_76128_c(field_70163_u)-2, (int)field_70161_v)).func_177230_c() == Blocks.field_150350_a && 
+			if (playerDistance < 3D && field_70170_p.func_180495_p(new BlockPos(MathHelper.func_76128_c(field_70165_t),MathHelper.func_76128_c(field_70163_u)-2, MathHelper.func_76128_c(field_70161_v))).func_177230_c() == Blocks.field_150350_a && 
 				(field_70159_w>0.2D || field_70159_w<-0.2D || field_70179_y>0.2D || field_70179_y<-0.2D))
 			{
 				field_70159_w = 0D;

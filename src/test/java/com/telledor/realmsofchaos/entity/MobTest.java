@@ -278,6 +278,12 @@ public class MobTest {
 		// No leap at a player in creative; within 3 it stops its fast sideways motion to land.
 		assertEquals(0.0D, scorpius.field_70181_x, 0.0D);
 		assertEquals(0.0D, scorpius.field_70159_w, 0.0D);
+
+		// With no player within 16 it is not steered at all.
+		player.func_70107_b(40.5D, 70.0D, 0.5D);
+		world.func_72939_s();
+		assertEquals(0.0D, scorpius.field_70159_w, 0.0D);
+		assertEquals(0.0D, scorpius.field_70179_y, 0.0D);
 	}
 
 	@Test

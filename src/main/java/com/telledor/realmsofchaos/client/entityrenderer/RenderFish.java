@@ -43,8 +43,8 @@ public class RenderFish extends RenderLiving {
 	protected void func_77041_b(EntityLivingBase entity, float partialTicks) {
 		GL11.glTranslatef(0.0F, 1.0F, 0.0F);
 		// Lay the fish on its side when it is in air or on a plant block
-		if (entity.field_70170_p.func_180495_p(new BlockPos((int)Math.round(entity.field_70165_t), (int)Math.floor(entity.field_70163_u), (int)Math.round(entity.field_70161_v))).func_177230_c() == Blocks.field_150350_a
-		|| entity.field_70170_p.func_180495_p(new BlockPos((int)Math.round(entity.field_70165_t), (int)Math.floor(entity.field_70163_u), (int)Math.round(entity.field_70161_v))).func_177230_c().func_149688_o() == Material.field_151585_k) {
+		if (entity.field_70170_p.func_180495_p(new BlockPos((int)Math.floor(entity.field_70165_t), (int)Math.floor(entity.field_70163_u), (int)Math.floor(entity.field_70161_v))).func_177230_c() == Blocks.field_150350_a
+		|| entity.field_70170_p.func_180495_p(new BlockPos((int)Math.floor(entity.field_70165_t), (int)Math.floor(entity.field_70163_u), (int)Math.floor(entity.field_70161_v))).func_177230_c().func_149688_o() == Material.field_151585_k) {
 			// Applied after the lift above, so the model pivots about the lifted origin.
 			GL11.glRotatef(90.0F, 0.0F, 0.0F, 1.0F);
 			if(entity instanceof EntityGiantFish) {
