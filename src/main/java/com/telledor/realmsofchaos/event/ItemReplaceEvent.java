@@ -45,6 +45,10 @@ public class ItemReplaceEvent
 	@SubscribeEvent
 	public void onTickEvent(TickEvent.PlayerTickEvent evt)
 	{
+		if(evt.phase != TickEvent.Phase.END)
+		{
+			return;
+		}
 		for(int i = 0; i < 36; i++)
 		{
 			if(evt.player.field_71071_by.func_70301_a(i)!=null) 
@@ -64,7 +68,7 @@ public class ItemReplaceEvent
 				if(evt.player.field_71071_by.func_70301_a(i).func_77973_b() == ROCItems.scorpion_stone_active)
 				{
 					// The slot is read again here, so a stack replaced just above is the one
-					// tested; unless this flag is set, each call adds 1 to the stone's damage.
+					// tested; unless this flag is set, each tick adds 1 to the stone's damage.
 					if(!evt.player.field_71075_bZ.field_75098_d)
 					{
 						evt.player.field_71071_by.func_70301_a(i).func_77964_b(evt.player.field_71071_by.func_70301_a(i).func_77952_i() + 1);	

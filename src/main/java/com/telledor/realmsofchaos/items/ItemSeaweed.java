@@ -42,7 +42,7 @@ public class ItemSeaweed extends ROCModItem
 					if (world.func_180501_a(pos.func_177984_a(), this.theblock.func_176223_P(), 2))
 					{
 						if (world.func_180495_p(pos.func_177984_a()).func_177230_c() == this.theblock) {
-							this.theblock.func_180633_a(world, pos, theblock.func_176223_P(), player, stack);
+							this.theblock.func_180633_a(world, pos.func_177984_a(), theblock.func_176223_P(), player, stack);
 						}
 						// The sound is centred on the clicked block, 0.5 in on each axis.
 						world.func_72908_a((double)((float)pos.func_177958_n() + 0.5F), (double)((float)pos.func_177956_o() + 0.5F), (double)((float)pos.func_177952_p() + 0.5F), this.theblock.field_149762_H.func_150496_b(), (this.theblock.field_149762_H.func_150497_c() + 1.0F) / 2.0F, this.theblock.field_149762_H.func_150494_d() * 0.8F);

@@ -61,18 +61,21 @@ public class ArmorBonusTest {
 		return new Block[] {w.func_147439_a(9, 63, 11), w.func_147439_a(11, 64, 9), w.func_147439_a(12, 64, 10)};
 	}
 
-	/** Presses the freeze key, runs one client tick with it held, and lets it go. */
-	private void freezeKeyTick(boolean press) {
+	/** Presses the freeze key, runs one client tick with it held, lets it go, and the server ticks. */
+	private void freezeKeyTick(EntityPlayerMP player, boolean press) {
 		int key = ROCKeyBindings.freeze.func_151463_i();
 		if (press) mc.keyEvent(key, true);
 		mc.runTick();
 		if (press) mc.keyEvent(key, false);
+		// The message's work waits for the server's own thread.
+		assertArrayEquals(new Block[] {Blocks.field_150355_j, Blocks.field_150353_l, Blocks.field_150355_j}, blocksAround(player));
+		player.field_71133_b.func_71217_p();
 	}
 
 	@Test
 	public void freezeKeyInFractoniteArmourTurnsWaterToFakeIceAndLavaToStone() throws Exception {
 		EntityPlayerMP player = playerByWaterAndLava(4);
-		freezeKeyTick(true);
+		freezeKeyTick(player, true);
 		assertArrayEquals(new Block[] {ROCBlocks.fake_ice, Blocks.field_150348_b, Blocks.field_150355_j}, blocksAround(player));
 	}
 
@@ -80,10 +83,10 @@ public class ArmorBonusTest {
 	public void freezeNeedsTheWholeSetAndTheKeyHeld() throws Exception {
 		Block[] unchanged = {Blocks.field_150355_j, Blocks.field_150353_l, Blocks.field_150355_j};
 		EntityPlayerMP player = playerByWaterAndLava(3);
-		freezeKeyTick(true);
+		freezeKeyTick(player, true);
 		assertArrayEquals(unchanged, blocksAround(player));
 		player.field_71071_by.field_70460_b[3] = new ItemStack(ROCItems.fractonite_helmet);
-		freezeKeyTick(false);
+		freezeKeyTick(player, false);
 		assertArrayEquals(unchanged, blocksAround(player));
 	}
 

@@ -84,9 +84,11 @@ public class UseItemTest {
 		assertSame(ROCItems.scorpion_stone_active, active.func_77973_b());
 		assertTrue(player.func_82165_m(Potion.field_76424_c.field_76415_H));
 		assertTrue(player.func_82165_m(Potion.field_76430_j.field_76415_H));
-		// One for each of the tick's start and end events.
-		assertEquals(102, active.func_77952_i());
-		tick(30);
+		// One a tick, at the end of the player's tick only; gone once above 160.
+		assertEquals(101, active.func_77952_i());
+		tick(59);
+		assertEquals(160, active.func_77952_i());
+		tick(1);
 		assertNull(player.func_70694_bm());
 
 		hold("scorpion_stone_active", 1);

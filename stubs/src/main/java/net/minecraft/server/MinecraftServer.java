@@ -1,8 +1,12 @@
 // Stand-in for the game (Minecraft 1.8): not the real host; only what the mod and the stand-in use.
 package net.minecraft.server;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFutureTask;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import net.minecraft.server.management.ServerConfigurationManager;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.storage.SaveHandler;
@@ -15,6 +19,7 @@ public class MinecraftServer {
     private final ServerConfigurationManager configManager = new ServerConfigurationManager(this);
     private final WorldInfo worldInfo;
     private final SaveHandler saveHandler;
+    private final Queue<Runnable> scheduledTasks = new ConcurrentLinkedQueue<Runnable>();
 
     public MinecraftServer(long seed) { this(new SaveHandler(), new WorldInfo(seed)); }
 
@@ -48,8 +53,16 @@ public class MinecraftServer {
         return saveHandler;
     }
 
-    /** One server tick: each world ticks, then its entities update. */
+    /** A task handed in from another thread (a network message's handler) runs at the start of the next tick. */
+    public ListenableFuture<Object> func_152344_a(Runnable task) {
+        ListenableFutureTask<Object> future = ListenableFutureTask.create(task, null);
+        scheduledTasks.add(future);
+        return future;
+    }
+
+    /** One server tick: the scheduled tasks run, then each world ticks and its entities update. */
     public void func_71217_p() {
+        for (Runnable task; (task = scheduledTasks.poll()) != null; ) task.run();
         for (WorldServer world : worlds.values().toArray(new WorldServer[0])) {
             world.func_72835_b();
             world.func_72939_s();
