@@ -639,12 +639,11 @@ public class WorldGenNetherDungeon extends WorldGenerator
         setBlock(i+6,j+1,k+3,Blocks.field_150350_a);
         setBlock(i+6,j+1,k+4,Blocks.field_150350_a);
         setBlock(i+6,j+1,k+5,Blocks.field_150350_a);
-        // The ring of stairs covers i+6 to i+9 and k+6 to k+9 on layer j+1. At i+6 the cells k+6
-        // to k+8 use the four-argument setBlock and so get the default state. k+9 here and every
-        // other stair in the ring take an explicit meta.
-        setBlock(i+6,j+1,k+6,ROCBlocks.netherrack_brick_stairs);
-        setBlock(i+6,j+1,k+7,ROCBlocks.netherrack_brick_stairs);
-        setBlock(i+6,j+1,k+8,ROCBlocks.netherrack_brick_stairs);
+        // The ring of stairs covers i+6 to i+9 and k+6 to k+9 on layer j+1, each side facing the
+        // centre: meta 0 at i+6, as meta 1 at i+9.
+        setBlock(i+6,j+1,k+6,ROCBlocks.netherrack_brick_stairs,0,2);
+        setBlock(i+6,j+1,k+7,ROCBlocks.netherrack_brick_stairs,0,2);
+        setBlock(i+6,j+1,k+8,ROCBlocks.netherrack_brick_stairs,0,2);
         // k+9 takes meta 3 in all four ring slices (i+6 to i+9), so that side of the ring is
         // uniform.
         setBlock(i+6,j+1,k+9,ROCBlocks.netherrack_brick_stairs,3,2);
@@ -1928,7 +1927,7 @@ public class WorldGenNetherDungeon extends WorldGenerator
 	/**
 	 * Same cell addressing as the overload above, but the state comes from func_176203_a(meta) and
 	 * flag is handed to func_180501_a. Every call in this class passes flag 2. The metas used are
-	 * 1, 2 and 3 for stairs, 5 for the chests, and 2, 8 and 9 for Blocks.field_150454_av.
+	 * 0 to 3 for stairs, 5 for the chests, and 2, 8 and 9 for Blocks.field_150454_av.
 	 */
 	private void setBlock(int i, int j, int k, Block block, int meta, int flag)
 	{

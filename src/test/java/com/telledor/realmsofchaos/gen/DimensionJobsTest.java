@@ -169,6 +169,29 @@ public class DimensionJobsTest {
 	}
 
 	@Test
+	public void waterPortalFarFromAnyOtherBuildsAPoolOnTheNearestGroundAndLandsThePlayerInIt() {
+		set(world, 0, 64, 0, ROCBlocks.water_portal);
+		ticks(1);
+		// From a portal of the ocean world far from the overworld's, once the counter ran down.
+		World water = player.field_70170_p;
+		set(water, 1000, 64, 0, ROCBlocks.water_portal);
+		player.func_70107_b(1000.5D, 66.0D, 0.5D);
+		ticks(10);
+		// The teleporter of seed 0 tries the site facing -z first; this stone stands in its way alone.
+		set(world, 998, 65, -2, Blocks.field_150348_b);
+		player.func_70107_b(1000.5D, 64.0D, 0.5D);
+		ticks(1);
+		assertSame(world, player.field_70170_p);
+		// The pool is sunk in the grass under the arrival column (1000, 64, 0): portal water in a
+		// rim of ocean stone bricks.
+		for (int x = 1000; x <= 1001; x++)
+			for (int z = -2; z <= -1; z++) assertSame(ROCBlocks.water_portal, block(world, x, 63, z));
+		for (int z = -3; z <= 0; z++) assertSame(ROCBlocks.oceanstone_bricks, block(world, 999, 63, z));
+		assertSame(ROCBlocks.oceanstone_bricks, block(world, 1000, 63, 0));
+		assertSame(ROCBlocks.water_portal, block(world, (int) Math.floor(player.field_70165_t), (int) Math.floor(player.field_70163_u), (int) Math.floor(player.field_70161_v)));
+	}
+
+	@Test
 	public void bucketCannotTakePortalWaterButTakesWater() {
 		set(world, 0, 64, 0, ROCBlocks.water_portal);
 		player.field_70125_A = 90.0F;

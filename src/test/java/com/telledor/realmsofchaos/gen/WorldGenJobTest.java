@@ -1,11 +1,15 @@
 package com.telledor.realmsofchaos.gen;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.telledor.realmsofchaos.RealmsOfChaos;
 import com.telledor.realmsofchaos.TestHost;
 import com.telledor.realmsofchaos.blocks.ROCBlocks;
 import com.telledor.realmsofchaos.blocks.TileEntityNetherChest;
+import com.telledor.realmsofchaos.iceruins.gen.WorldGenIceMountain;
+
+import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
@@ -91,5 +95,23 @@ public class WorldGenJobTest {
 		assertTrue("a ruins house with its chest on the snow", house);
 		assertTrue("big ruins with their four chests on the snow", ruins);
 		assertTrue("an ice mountain in the snow", mountain);
+	}
+
+	@Test
+	public void anIceMountainReachesAsFarEachWayFromItsPeak() {
+		World world = server.func_71218_a(0);
+		world.func_175656_a(new BlockPos(0, 111, 0), Blocks.field_150348_b.func_176223_P());
+		assertTrue(new WorldGenIceMountain().func_180709_b(world, new Random(1L), new BlockPos(0, 100, 0)));
+		// One above its base, through the peak's column at (2, 2): +x, -x, +z, -z.
+		int[] reach = new int[4];
+		for (int d = 1; d < 80; d++) {
+			if (world.func_147439_a(2 + d, 101, 2) == Blocks.field_150432_aD) reach[0] = d;
+			if (world.func_147439_a(2 - d, 101, 2) == Blocks.field_150432_aD) reach[1] = d;
+			if (world.func_147439_a(2, 101, 2 + d) == Blocks.field_150432_aD) reach[2] = d;
+			if (world.func_147439_a(2, 101, 2 - d) == Blocks.field_150432_aD) reach[3] = d;
+		}
+		assertTrue(reach[0] >= 39);
+		assertEquals(reach[0], reach[1]);
+		assertEquals(reach[2], reach[3]);
 	}
 }

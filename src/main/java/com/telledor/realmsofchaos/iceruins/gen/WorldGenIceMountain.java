@@ -17,9 +17,8 @@ public class WorldGenIceMountain extends WorldGenerator
     public boolean func_180709_b(World par1World, Random par2Random, BlockPos pos)
     {
     	int x = pos.func_177958_n(), y = pos.func_177956_o(), z = pos.func_177952_p();
-    	// A fresh Random drives size and heights instead of par2Random, so the same par2Random
-    	// does not reproduce the same mountain.
-    	Random random = new Random();
+    	// par2Random drives size and heights, so the same seed gives the same mountain.
+    	Random random = par2Random;
     	// size is 40..64, and the centre column reaches y+size-1.
     	int size = random.nextInt(25) + 40;
 
@@ -77,22 +76,22 @@ public class WorldGenIceMountain extends WorldGenerator
         		int slope = (int) Math.sqrt(i * i + j * j);
 
         		if (slope < size){
-        			par1World.func_147449_b(x - 2 - size + slope, y + slope, z + 2, Blocks.field_150432_aD);
+        			par1World.func_147449_b(x + 2 - size + slope, y + slope, z + 2, Blocks.field_150432_aD);
         		}
         		
     			for (int slope2 = slope + y; slope2 < slope + y + random.nextInt(6); ++slope2) {
     				if (slope < size){
-    					par1World.func_147449_b(x - 2 - size + slope, slope2, z + 2, Blocks.field_150432_aD);
+    					par1World.func_147449_b(x + 2 - size + slope, slope2, z + 2, Blocks.field_150432_aD);
     				}
     			}
         		
         		for (int slope2 = y + slope -1; slope2 > y; --slope2){
-    				if (par1World.func_147439_a(x + slope - 2 - size, slope2, z + 2) == Blocks.field_150350_a){
+    				if (par1World.func_147439_a(x + slope + 2 - size, slope2, z + 2) == Blocks.field_150350_a){
     					if (slope < size){
-    						par1World.func_147449_b(x + slope - 2 - size, slope2, z + 2, Blocks.field_150432_aD);
+    						par1World.func_147449_b(x + slope + 2 - size, slope2, z + 2, Blocks.field_150432_aD);
     					}
     				}
-    				else if (par1World.func_147439_a(x + slope - 2 - size, slope2, z + 2) != Blocks.field_150350_a){
+    				else if (par1World.func_147439_a(x + slope + 2 - size, slope2, z + 2) != Blocks.field_150350_a){
     					break;
     				}
             	}
@@ -131,22 +130,22 @@ public class WorldGenIceMountain extends WorldGenerator
         		int slope = (int) Math.sqrt(i * i + j * j);
 
         		if (slope < size){
-        			par1World.func_147449_b(x + 2, y + slope, z - 2 - size + slope, Blocks.field_150432_aD);
+        			par1World.func_147449_b(x + 2, y + slope, z + 2 - size + slope, Blocks.field_150432_aD);
         		}
         		
     			for (int slope2 = slope + y; slope2 < slope + y + random.nextInt(6); ++slope2) {
     				if (slope < size){
-    					par1World.func_147449_b(x + 2, slope2, z - 2 - size + slope, Blocks.field_150432_aD);
+    					par1World.func_147449_b(x + 2, slope2, z + 2 - size + slope, Blocks.field_150432_aD);
     				}
     			}
         		
         		for (int slope2 = y + slope -1; slope2 > y; --slope2){
-    				if (par1World.func_147439_a(x + 2, slope2, z - 2 - size + slope) == Blocks.field_150350_a){
+    				if (par1World.func_147439_a(x + 2, slope2, z + 2 - size + slope) == Blocks.field_150350_a){
     					if (slope < size){
-    						par1World.func_147449_b(x + 2, slope2, z - 2 - size + slope, Blocks.field_150432_aD);
+    						par1World.func_147449_b(x + 2, slope2, z + 2 - size + slope, Blocks.field_150432_aD);
     					}
     				}
-    				else if (par1World.func_147439_a(x + 2, slope2, z - 2 - size + slope) != Blocks.field_150350_a){
+    				else if (par1World.func_147439_a(x + 2, slope2, z + 2 - size + slope) != Blocks.field_150350_a){
     					break;
     				}
             	}
@@ -176,8 +175,8 @@ public class WorldGenIceMountain extends WorldGenerator
         					else if (par1World.func_147439_a(x - root + 2 + k, y + i2 - k, z + root + 2) != Blocks.field_150432_aD && root < size){
         						par1World.func_147449_b(x - root + 2 + k, y + i2 - k, z + root + 2, Blocks.field_150432_aD);
         					}
-        					else if (par1World.func_147439_a(x + root - 2 - k, y + i2 - k, z - root + 2) != Blocks.field_150432_aD && root < size){
-        						par1World.func_147449_b(x + root - 2 - k, y + i2 - k, z - root + 2, Blocks.field_150432_aD);
+        					else if (par1World.func_147439_a(x + root + 2 - k, y + i2 - k, z - root + 2) != Blocks.field_150432_aD && root < size){
+        						par1World.func_147449_b(x + root + 2 - k, y + i2 - k, z - root + 2, Blocks.field_150432_aD);
         					}
         					else{
         						break;

@@ -83,49 +83,49 @@ public class TeleporterWater extends Teleporter
                         int blockZ = baseZ + column * stepZ - row * stepX;
                         boolean isFloor = height < 0;
 
-                        this.worldServerInstance.func_147449_b(baseX, baseY + 100, baseZ, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX, baseY + 101, baseZ, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX + 1, baseY + 100, baseZ, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX + 2, baseY + 100, baseZ, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX + 1, baseY + 101, baseZ, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX + 2, baseY + 101, baseZ, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX - 1, baseY + 101, baseZ, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX - 1, baseY + 100, baseZ, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX - 1, baseY + 100, baseZ - 1, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX - 1, baseY + 101, baseZ - 1, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX - 1, baseY + 100, baseZ - 2, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX - 1, baseY + 101, baseZ - 2, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX - 1, baseY + 100, baseZ - 3, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX - 1, baseY + 101, baseZ - 3, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX - 1, baseY + 100, baseZ - 3, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX - 1, baseY + 101, baseZ - 3, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX, baseY + 100, baseZ - 3, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX, baseY + 101, baseZ - 3, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX + 1, baseY + 100, baseZ - 3, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX + 1, baseY + 101, baseZ - 3, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX + 2, baseY + 100, baseZ - 3, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX + 2, baseY + 101, baseZ - 3, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX + 1, baseY + 101, baseZ - 1, ROCBlocks.water_portal);
-                        this.worldServerInstance.func_147449_b(baseX + 1, baseY + 101, baseZ - 2, ROCBlocks.water_portal);
-                        this.worldServerInstance.func_147449_b(baseX, baseY + 101, baseZ - 1, ROCBlocks.water_portal);
-                        this.worldServerInstance.func_147449_b(baseX, baseY + 101, baseZ - 2, ROCBlocks.water_portal);
-                        this.worldServerInstance.func_147449_b(baseX + 2, baseY + 101, baseZ - 1, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX + 2, baseY + 100, baseZ, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX + 2, baseY + 101, baseZ, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX + 2, baseY + 101, baseZ - 1, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX + 2, baseY + 100, baseZ - 1, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX + 2, baseY + 101, baseZ - 2, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX + 2, baseY + 100, baseZ - 2, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX + 1, baseY + 99, baseZ - 1, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX + 1, baseY + 99, baseZ - 2, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX, baseY + 99, baseZ - 1, ROCBlocks.ocean_cobblestone);
-                        this.worldServerInstance.func_147449_b(baseX, baseY + 99, baseZ - 2, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(baseX, baseY - 2, baseZ, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(baseX, baseY - 1, baseZ, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(baseX + 1, baseY - 2, baseZ, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(baseX + 2, baseY - 2, baseZ, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(baseX + 1, baseY - 1, baseZ, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(baseX + 2, baseY - 1, baseZ, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(baseX - 1, baseY - 1, baseZ, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(baseX - 1, baseY - 2, baseZ, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(baseX - 1, baseY - 2, baseZ - 1, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(baseX - 1, baseY - 1, baseZ - 1, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(baseX - 1, baseY - 2, baseZ - 2, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(baseX - 1, baseY - 1, baseZ - 2, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(baseX - 1, baseY - 2, baseZ - 3, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(baseX - 1, baseY - 1, baseZ - 3, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(baseX - 1, baseY - 2, baseZ - 3, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(baseX - 1, baseY - 1, baseZ - 3, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(baseX, baseY - 2, baseZ - 3, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(baseX, baseY - 1, baseZ - 3, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(baseX + 1, baseY - 2, baseZ - 3, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(baseX + 1, baseY - 1, baseZ - 3, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(baseX + 2, baseY - 2, baseZ - 3, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(baseX + 2, baseY - 1, baseZ - 3, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(baseX + 1, baseY - 1, baseZ - 1, ROCBlocks.water_portal);
+                        this.worldServerInstance.func_147449_b(baseX + 1, baseY - 1, baseZ - 2, ROCBlocks.water_portal);
+                        this.worldServerInstance.func_147449_b(baseX, baseY - 1, baseZ - 1, ROCBlocks.water_portal);
+                        this.worldServerInstance.func_147449_b(baseX, baseY - 1, baseZ - 2, ROCBlocks.water_portal);
+                        this.worldServerInstance.func_147449_b(baseX + 2, baseY - 1, baseZ - 1, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(baseX + 2, baseY - 2, baseZ, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(baseX + 2, baseY - 1, baseZ, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(baseX + 2, baseY - 1, baseZ - 1, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(baseX + 2, baseY - 2, baseZ - 1, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(baseX + 2, baseY - 1, baseZ - 2, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(baseX + 2, baseY - 2, baseZ - 2, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(baseX + 1, baseY - 3, baseZ - 1, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(baseX + 1, baseY - 3, baseZ - 2, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(baseX, baseY - 3, baseZ - 1, ROCBlocks.ocean_cobblestone);
+                        this.worldServerInstance.func_147449_b(baseX, baseY - 3, baseZ - 2, ROCBlocks.oceanstone_bricks);
                     }
                 }
             }
             
-            // The entity is placed at the whole-block base coordinates, not block centres, with
-            // pitch 0 and its current yaw kept.
+            // The entity is placed at the whole-block base coordinates, not block centres, on the
+            // rim of the pool built just below, with pitch 0 and its current yaw kept.
             entity.func_70012_b((double)baseX, (double)baseY, (double)baseZ, entity.field_70177_z, 0.0F);
             entity.field_70179_y = entity.field_70181_x = entity.field_70159_w = 0.0D;
         }
@@ -222,10 +222,9 @@ public class TeleporterWater extends Teleporter
             double targetX = (double)portalX + 0.5D;
             double targetY = (double)portalY + 0.5D;
             double targetZ = (double)portalZ + 0.5D;
-            // The later checks overwrite the earlier ones, giving priority +Z, then -Z, then the
-            // block itself, then -X. After a fresh scan the block itself is a water_portal, so
-            // direction is at least 0. A cached position whose block has since changed can leave
-            // direction at -1.
+            // The later checks overwrite the earlier ones, giving priority +Z, then -Z, then +X,
+            // then -X. A portal block with no portal beside it, or a cached position whose block
+            // has since changed, leaves direction at -1.
             int direction = -1;
 
             if (this.worldServerInstance.func_147439_a(portalX - 1, portalY, portalZ) == ROCBlocks.water_portal)
@@ -233,7 +232,7 @@ public class TeleporterWater extends Teleporter
                 direction = 2;
             }
 
-            if (this.worldServerInstance.func_147439_a(portalX, portalY, portalZ) == ROCBlocks.water_portal)
+            if (this.worldServerInstance.func_147439_a(portalX + 1, portalY, portalZ) == ROCBlocks.water_portal)
             {
                 direction = 0;
             }
@@ -450,7 +449,7 @@ public class TeleporterWater extends Teleporter
 
                                         if (height < 0 && !this.worldServerInstance.func_147439_a(checkX, checkY, checkZ).func_149688_o().func_76220_a() || height >= 0 && !this.worldServerInstance.func_147437_c(checkX, checkY, checkZ))
                                         {
-                                            break rotationLoop;
+                                            continue rotationLoop;
                                         }
                                     }
                                 }
@@ -511,7 +510,7 @@ public class TeleporterWater extends Teleporter
 
                                         if (height < 0 && !this.worldServerInstance.func_147439_a(checkX, checkY, checkZ).func_149688_o().func_76220_a() || height >= 0 && !this.worldServerInstance.func_147437_c(checkX, checkY, checkZ))
                                         {
-                                            break rotationLoop;
+                                            continue rotationLoop;
                                         }
                                     }
                                 }
@@ -583,108 +582,110 @@ public class TeleporterWater extends Teleporter
                         blockZ = portalZ + (width - 1) * portalDirZ - layer * portalDirX;
                         isFrame = height < 0;
 
-                        this.worldServerInstance.func_147449_b(baseX, baseY + 100, baseZ, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX, baseY + 101, baseZ, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX + 1, baseY + 100, baseZ, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX + 2, baseY + 100, baseZ, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX + 1, baseY + 101, baseZ, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX + 2, baseY + 101, baseZ, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX - 1, baseY + 101, baseZ, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX - 1, baseY + 100, baseZ, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX - 1, baseY + 100, baseZ - 1, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX - 1, baseY + 101, baseZ - 1, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX - 1, baseY + 100, baseZ - 2, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX - 1, baseY + 101, baseZ - 2, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX - 1, baseY + 100, baseZ - 3, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX - 1, baseY + 101, baseZ - 3, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX - 1, baseY + 100, baseZ - 3, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX - 1, baseY + 101, baseZ - 3, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX, baseY + 100, baseZ - 3, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX, baseY + 101, baseZ - 3, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX + 1, baseY + 100, baseZ - 3, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX + 1, baseY + 101, baseZ - 3, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX + 2, baseY + 100, baseZ - 3, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX + 2, baseY + 101, baseZ - 3, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX + 1, baseY + 101, baseZ - 1, ROCBlocks.water_portal);
-                        this.worldServerInstance.func_147449_b(baseX + 1, baseY + 101, baseZ - 2, ROCBlocks.water_portal);
-                        this.worldServerInstance.func_147449_b(baseX, baseY + 101, baseZ - 1, ROCBlocks.water_portal);
-                        this.worldServerInstance.func_147449_b(baseX, baseY + 101, baseZ - 2, ROCBlocks.water_portal);
-                        this.worldServerInstance.func_147449_b(baseX + 2, baseY + 101, baseZ - 1, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX + 2, baseY + 100, baseZ, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX + 2, baseY + 101, baseZ, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX + 2, baseY + 101, baseZ - 1, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX + 2, baseY + 100, baseZ - 1, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX + 2, baseY + 101, baseZ - 2, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX + 2, baseY + 100, baseZ - 2, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX + 1, baseY + 99, baseZ - 1, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX + 1, baseY + 99, baseZ - 2, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX, baseY + 99, baseZ - 1, ROCBlocks.ocean_cobblestone);
-                        this.worldServerInstance.func_147449_b(baseX, baseY + 99, baseZ - 2, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(portalX, portalY - 2, portalZ, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(portalX, portalY - 1, portalZ, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(portalX + 1, portalY - 2, portalZ, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(portalX + 2, portalY - 2, portalZ, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(portalX + 1, portalY - 1, portalZ, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(portalX + 2, portalY - 1, portalZ, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(portalX - 1, portalY - 1, portalZ, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(portalX - 1, portalY - 2, portalZ, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(portalX - 1, portalY - 2, portalZ - 1, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(portalX - 1, portalY - 1, portalZ - 1, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(portalX - 1, portalY - 2, portalZ - 2, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(portalX - 1, portalY - 1, portalZ - 2, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(portalX - 1, portalY - 2, portalZ - 3, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(portalX - 1, portalY - 1, portalZ - 3, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(portalX - 1, portalY - 2, portalZ - 3, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(portalX - 1, portalY - 1, portalZ - 3, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(portalX, portalY - 2, portalZ - 3, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(portalX, portalY - 1, portalZ - 3, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(portalX + 1, portalY - 2, portalZ - 3, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(portalX + 1, portalY - 1, portalZ - 3, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(portalX + 2, portalY - 2, portalZ - 3, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(portalX + 2, portalY - 1, portalZ - 3, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(portalX + 1, portalY - 1, portalZ - 1, ROCBlocks.water_portal);
+                        this.worldServerInstance.func_147449_b(portalX + 1, portalY - 1, portalZ - 2, ROCBlocks.water_portal);
+                        this.worldServerInstance.func_147449_b(portalX, portalY - 1, portalZ - 1, ROCBlocks.water_portal);
+                        this.worldServerInstance.func_147449_b(portalX, portalY - 1, portalZ - 2, ROCBlocks.water_portal);
+                        this.worldServerInstance.func_147449_b(portalX + 2, portalY - 1, portalZ - 1, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(portalX + 2, portalY - 2, portalZ, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(portalX + 2, portalY - 1, portalZ, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(portalX + 2, portalY - 1, portalZ - 1, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(portalX + 2, portalY - 2, portalZ - 1, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(portalX + 2, portalY - 1, portalZ - 2, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(portalX + 2, portalY - 2, portalZ - 2, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(portalX + 1, portalY - 3, portalZ - 1, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(portalX + 1, portalY - 3, portalZ - 2, ROCBlocks.oceanstone_bricks);
+                        this.worldServerInstance.func_147449_b(portalX, portalY - 3, portalZ - 1, ROCBlocks.ocean_cobblestone);
+                        this.worldServerInstance.func_147449_b(portalX, portalY - 3, portalZ - 2, ROCBlocks.oceanstone_bricks);
                     }
                 }
             }
+        }
 
-            for (layer = 0; layer < 4; ++layer)
+        // The pool of portal water is built at the chosen site, or at the clamped height above
+        // the entity when no site was found; its rim is level with the site's ground (height -1).
+        for (layer = 0; layer < 4; ++layer)
+        {
+            for (width = 0; width < 4; ++width)
             {
-                for (width = 0; width < 4; ++width)
+                for (height = -1; height < 4; ++height)
                 {
-                    for (height = -1; height < 4; ++height)
-                    {
-                        blockX = portalX + (width - 1) * portalDirX;
-                        blockY = portalY + height;
-                        blockZ = portalZ + (width - 1) * portalDirZ;
-                        isFrame = width == 0 || width == 3 || height == -1 || height == 3;
+                    blockX = portalX + (width - 1) * portalDirX;
+                    blockY = portalY + height;
+                    blockZ = portalZ + (width - 1) * portalDirZ;
+                    isFrame = width == 0 || width == 3 || height == -1 || height == 3;
 
-                        this.worldServerInstance.func_147449_b(baseX, baseY + 100, baseZ, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX, baseY + 101, baseZ, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX + 1, baseY + 100, baseZ, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX + 2, baseY + 100, baseZ, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX + 1, baseY + 101, baseZ, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX + 2, baseY + 101, baseZ, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX - 1, baseY + 101, baseZ, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX - 1, baseY + 100, baseZ, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX - 1, baseY + 100, baseZ - 1, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX - 1, baseY + 101, baseZ - 1, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX - 1, baseY + 100, baseZ - 2, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX - 1, baseY + 101, baseZ - 2, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX - 1, baseY + 100, baseZ - 3, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX - 1, baseY + 101, baseZ - 3, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX - 1, baseY + 100, baseZ - 3, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX - 1, baseY + 101, baseZ - 3, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX, baseY + 100, baseZ - 3, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX, baseY + 101, baseZ - 3, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX + 1, baseY + 100, baseZ - 3, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX + 1, baseY + 101, baseZ - 3, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX + 2, baseY + 100, baseZ - 3, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX + 2, baseY + 101, baseZ - 3, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX + 1, baseY + 101, baseZ - 1, ROCBlocks.water_portal);
-                        this.worldServerInstance.func_147449_b(baseX + 1, baseY + 101, baseZ - 2, ROCBlocks.water_portal);
-                        this.worldServerInstance.func_147449_b(baseX, baseY + 101, baseZ - 1, ROCBlocks.water_portal);
-                        this.worldServerInstance.func_147449_b(baseX, baseY + 101, baseZ - 2, ROCBlocks.water_portal);
-                        this.worldServerInstance.func_147449_b(baseX + 2, baseY + 101, baseZ - 1, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX + 2, baseY + 100, baseZ, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX + 2, baseY + 101, baseZ, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX + 2, baseY + 101, baseZ - 1, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX + 2, baseY + 100, baseZ - 1, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX + 2, baseY + 101, baseZ - 2, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX + 2, baseY + 100, baseZ - 2, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX + 1, baseY + 99, baseZ - 1, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX + 1, baseY + 99, baseZ - 2, ROCBlocks.oceanstone_bricks);
-                        this.worldServerInstance.func_147449_b(baseX, baseY + 99, baseZ - 1, ROCBlocks.ocean_cobblestone);
-                        this.worldServerInstance.func_147449_b(baseX, baseY + 99, baseZ - 2, ROCBlocks.oceanstone_bricks);
-                    }
+                    this.worldServerInstance.func_147449_b(portalX, portalY - 2, portalZ, ROCBlocks.oceanstone_bricks);
+                    this.worldServerInstance.func_147449_b(portalX, portalY - 1, portalZ, ROCBlocks.oceanstone_bricks);
+                    this.worldServerInstance.func_147449_b(portalX + 1, portalY - 2, portalZ, ROCBlocks.oceanstone_bricks);
+                    this.worldServerInstance.func_147449_b(portalX + 2, portalY - 2, portalZ, ROCBlocks.oceanstone_bricks);
+                    this.worldServerInstance.func_147449_b(portalX + 1, portalY - 1, portalZ, ROCBlocks.oceanstone_bricks);
+                    this.worldServerInstance.func_147449_b(portalX + 2, portalY - 1, portalZ, ROCBlocks.oceanstone_bricks);
+                    this.worldServerInstance.func_147449_b(portalX - 1, portalY - 1, portalZ, ROCBlocks.oceanstone_bricks);
+                    this.worldServerInstance.func_147449_b(portalX - 1, portalY - 2, portalZ, ROCBlocks.oceanstone_bricks);
+                    this.worldServerInstance.func_147449_b(portalX - 1, portalY - 2, portalZ - 1, ROCBlocks.oceanstone_bricks);
+                    this.worldServerInstance.func_147449_b(portalX - 1, portalY - 1, portalZ - 1, ROCBlocks.oceanstone_bricks);
+                    this.worldServerInstance.func_147449_b(portalX - 1, portalY - 2, portalZ - 2, ROCBlocks.oceanstone_bricks);
+                    this.worldServerInstance.func_147449_b(portalX - 1, portalY - 1, portalZ - 2, ROCBlocks.oceanstone_bricks);
+                    this.worldServerInstance.func_147449_b(portalX - 1, portalY - 2, portalZ - 3, ROCBlocks.oceanstone_bricks);
+                    this.worldServerInstance.func_147449_b(portalX - 1, portalY - 1, portalZ - 3, ROCBlocks.oceanstone_bricks);
+                    this.worldServerInstance.func_147449_b(portalX - 1, portalY - 2, portalZ - 3, ROCBlocks.oceanstone_bricks);
+                    this.worldServerInstance.func_147449_b(portalX - 1, portalY - 1, portalZ - 3, ROCBlocks.oceanstone_bricks);
+                    this.worldServerInstance.func_147449_b(portalX, portalY - 2, portalZ - 3, ROCBlocks.oceanstone_bricks);
+                    this.worldServerInstance.func_147449_b(portalX, portalY - 1, portalZ - 3, ROCBlocks.oceanstone_bricks);
+                    this.worldServerInstance.func_147449_b(portalX + 1, portalY - 2, portalZ - 3, ROCBlocks.oceanstone_bricks);
+                    this.worldServerInstance.func_147449_b(portalX + 1, portalY - 1, portalZ - 3, ROCBlocks.oceanstone_bricks);
+                    this.worldServerInstance.func_147449_b(portalX + 2, portalY - 2, portalZ - 3, ROCBlocks.oceanstone_bricks);
+                    this.worldServerInstance.func_147449_b(portalX + 2, portalY - 1, portalZ - 3, ROCBlocks.oceanstone_bricks);
+                    this.worldServerInstance.func_147449_b(portalX + 1, portalY - 1, portalZ - 1, ROCBlocks.water_portal);
+                    this.worldServerInstance.func_147449_b(portalX + 1, portalY - 1, portalZ - 2, ROCBlocks.water_portal);
+                    this.worldServerInstance.func_147449_b(portalX, portalY - 1, portalZ - 1, ROCBlocks.water_portal);
+                    this.worldServerInstance.func_147449_b(portalX, portalY - 1, portalZ - 2, ROCBlocks.water_portal);
+                    this.worldServerInstance.func_147449_b(portalX + 2, portalY - 1, portalZ - 1, ROCBlocks.oceanstone_bricks);
+                    this.worldServerInstance.func_147449_b(portalX + 2, portalY - 2, portalZ, ROCBlocks.oceanstone_bricks);
+                    this.worldServerInstance.func_147449_b(portalX + 2, portalY - 1, portalZ, ROCBlocks.oceanstone_bricks);
+                    this.worldServerInstance.func_147449_b(portalX + 2, portalY - 1, portalZ - 1, ROCBlocks.oceanstone_bricks);
+                    this.worldServerInstance.func_147449_b(portalX + 2, portalY - 2, portalZ - 1, ROCBlocks.oceanstone_bricks);
+                    this.worldServerInstance.func_147449_b(portalX + 2, portalY - 1, portalZ - 2, ROCBlocks.oceanstone_bricks);
+                    this.worldServerInstance.func_147449_b(portalX + 2, portalY - 2, portalZ - 2, ROCBlocks.oceanstone_bricks);
+                    this.worldServerInstance.func_147449_b(portalX + 1, portalY - 3, portalZ - 1, ROCBlocks.oceanstone_bricks);
+                    this.worldServerInstance.func_147449_b(portalX + 1, portalY - 3, portalZ - 2, ROCBlocks.oceanstone_bricks);
+                    this.worldServerInstance.func_147449_b(portalX, portalY - 3, portalZ - 1, ROCBlocks.ocean_cobblestone);
+                    this.worldServerInstance.func_147449_b(portalX, portalY - 3, portalZ - 2, ROCBlocks.oceanstone_bricks);
                 }
+            }
 
-                // Notify neighbours of every block in the portal area
-                for (width = 0; width < 4; ++width)
+            // Notify neighbours of every block in the portal area
+            for (width = 0; width < 4; ++width)
+            {
+                for (height = -1; height < 4; ++height)
                 {
-                    for (height = -1; height < 4; ++height)
-                    {
-                        blockX = portalX + (width - 1) * portalDirX;
-                        blockY = portalY + height;
-                        blockZ = portalZ + (width - 1) * portalDirZ;
-                        this.worldServerInstance.func_147459_d(blockX, blockY, blockZ, this.worldServerInstance.func_147439_a(blockX, blockY, blockZ));
-                    }
+                    blockX = portalX + (width - 1) * portalDirX;
+                    blockY = portalY + height;
+                    blockZ = portalZ + (width - 1) * portalDirZ;
+                    this.worldServerInstance.func_147459_d(blockX, blockY, blockZ, this.worldServerInstance.func_147439_a(blockX, blockY, blockZ));
                 }
             }
         }
