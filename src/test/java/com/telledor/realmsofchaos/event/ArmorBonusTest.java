@@ -37,6 +37,8 @@ import org.junit.Test;
 /** Jobs 26 to 28: the freeze key, the overlays and fog of the armour bonuses, and capes. */
 public class ArmorBonusTest {
 	private final Minecraft mc = Minecraft.func_71410_x();
+	/** The water, lava and water of blocksAround before any freeze. */
+	private static final Block[] UNCHANGED = {Blocks.field_150355_j, Blocks.field_150353_l, Blocks.field_150355_j};
 
 	/**
 	 * The server's player at 10.3, 64, 10.3 (the freeze centres on 10, 64, 10) wearing the first
@@ -68,7 +70,7 @@ public class ArmorBonusTest {
 		mc.runTick();
 		if (press) mc.keyEvent(key, false);
 		// The message's work waits for the server's own thread.
-		assertArrayEquals(new Block[] {Blocks.field_150355_j, Blocks.field_150353_l, Blocks.field_150355_j}, blocksAround(player));
+		assertArrayEquals(UNCHANGED, blocksAround(player));
 		player.field_71133_b.func_71217_p();
 	}
 
@@ -81,13 +83,12 @@ public class ArmorBonusTest {
 
 	@Test
 	public void freezeNeedsTheWholeSetAndTheKeyHeld() throws Exception {
-		Block[] unchanged = {Blocks.field_150355_j, Blocks.field_150353_l, Blocks.field_150355_j};
 		EntityPlayerMP player = playerByWaterAndLava(3);
 		freezeKeyTick(player, true);
-		assertArrayEquals(unchanged, blocksAround(player));
+		assertArrayEquals(UNCHANGED, blocksAround(player));
 		player.field_71071_by.field_70460_b[3] = new ItemStack(ROCItems.fractonite_helmet);
 		freezeKeyTick(player, false);
-		assertArrayEquals(unchanged, blocksAround(player));
+		assertArrayEquals(UNCHANGED, blocksAround(player));
 	}
 
 	/**
