@@ -16,14 +16,14 @@ public class BlockCharwoodLeaves extends BlockROCLeaves{
 	}
 	
 	@Override
-	public Item func_180660_a(IBlockState state, Random r, int j)
+	public Item func_180660_a(IBlockState state, Random r, int fortune)
     {
 		// Of 40 equally likely rolls, 2 give ash dust (5%) and 1 gives a sapling (2.5%). The other
 		// 37 return the item for air.
-		int d = r.nextInt(40);
-		if(d == 10 || d == 20)
+		int roll = r.nextInt(40);
+		if(roll == 10 || roll == 20)
 	        return ROCItems.ash_dust;
-		else if (d == 30)
+		else if (roll == 30)
 			return Item.func_150898_a(ROCBlocks.charwood_sapling);
 		return Item.func_150898_a(Blocks.field_150350_a);
     }

@@ -15,21 +15,21 @@ public class BlockCitroniteOre extends ROCModBlock{
 	}
 	
 	@Override
-	public Item func_180660_a(IBlockState state, Random r, int j)
+	public Item func_180660_a(IBlockState state, Random r, int fortune)
     {
         return ROCItems.citronite_gem;
     }
 	
 	@Override
-    public int func_149679_a(int par1, Random rand)
+    public int func_149679_a(int fortune, Random rand)
     {
         // Fortune applies only when a fortune level is given and the dropped item differs from
         // this block's own item.
-        if (par1 > 0 && Item.func_150898_a(this) != this.func_149650_a(0, rand, par1))
+        if (fortune > 0 && Item.func_150898_a(this) != this.func_149650_a(0, rand, fortune))
         {
             // j lies in -1 to fortune and is clamped to 0, so the base count is multiplied by 1 to
             // fortune+1. For example, fortune 3 gives up to four times the base count.
-            int j = rand.nextInt(par1 + 2) - 1;
+            int j = rand.nextInt(fortune + 2) - 1;
 
             if (j < 0)
             {

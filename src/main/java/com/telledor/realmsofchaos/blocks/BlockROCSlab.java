@@ -15,13 +15,13 @@ import net.minecraft.item.ItemStack;
  */
 public class BlockROCSlab extends BlockSlab {
 	
-	public BlockROCSlab(Material blockMaterialIn, String blockNameIn, float hardenssIn, float resistanceIn, Block.SoundType steppingSoundIn) {
+	public BlockROCSlab(Material blockMaterialIn, String blockNameIn, float hardnessIn, float resistanceIn, Block.SoundType steppingSoundIn) {
 		super(blockMaterialIn);
         this.field_176227_L.func_177621_b();
         this.func_149663_c(blockNameIn);
         this.func_149647_a(CreativeTabs.field_78030_b);
         this.func_149672_a(steppingSoundIn);
-        this.func_149711_c(hardenssIn);
+        this.func_149711_c(hardnessIn);
         this.func_149752_b(resistanceIn);
         this.field_149783_u = true;
 	}

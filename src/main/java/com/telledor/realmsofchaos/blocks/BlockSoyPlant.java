@@ -139,7 +139,7 @@ public class BlockSoyPlant extends ROCModBlock implements IGrowable {
         }
     }
     
-    public boolean func_176473_a(World world, BlockPos pos, IBlockState state, boolean flag) {
+    public boolean func_176473_a(World world, BlockPos pos, IBlockState state, boolean isClient) {
        // Stops reporting growable once stage 3 is reached.
        return ((Integer)state.func_177229_b(GROWTHSTAGE)).intValue() < 3;	
     }

@@ -26,8 +26,8 @@ public class EntityGiantFish extends EntityMob {
 	public boolean angry;
 	public boolean tame;
 
-	public EntityGiantFish(World par1World) {
-		super(par1World);
+	public EntityGiantFish(World world) {
+		super(world);
 		func_70105_a(3.0F, 2.0F);
 		field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
 		field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));
@@ -170,7 +170,7 @@ public class EntityGiantFish extends EntityMob {
 	}
 
 	@Override
-	public boolean func_70097_a(DamageSource damagesource, float f) {
+	public boolean func_70097_a(DamageSource damagesource, float amount) {
 		if (func_85032_ar()) {
 			return false;
 		}
@@ -184,7 +184,7 @@ public class EntityGiantFish extends EntityMob {
 			field_70789_a = entity;
 			setOwner(((EntityPlayer) field_70789_a).func_110124_au().toString());
 		}
-		return super.func_70097_a(damagesource, f);
+		return super.func_70097_a(damagesource, amount);
 	}
 
 	public boolean func_70648_aU() {
@@ -256,16 +256,16 @@ public class EntityGiantFish extends EntityMob {
 	}
 
 	@Override
-	public boolean func_70652_k(Entity par1Entity) {
+	public boolean func_70652_k(Entity target) {
 		if (angry) {
 			// An angry fish reports a hit whatever super returns.
-			super.func_70652_k(par1Entity); // Only attack if it's angry
+			super.func_70652_k(target); // Only attack if it's angry
 			return true;
 		}
 		return false;
 	}
 
-	protected void func_70628_a(boolean par1, int par2) { //This is what the entity drops when killed
+	protected void func_70628_a(boolean recentlyHit, int looting) { //This is what the entity drops when killed
 		// nextInt(3) + 1 gives 1 to 3 scales.
 		func_145779_a(ROCItems.fish_scale, field_70146_Z.nextInt(3) + 1);// one to three fish scales
 		if (field_70146_Z.nextInt(3) == 0) {
@@ -277,13 +277,13 @@ public class EntityGiantFish extends EntityMob {
 		func_145779_a(ROCItems.aquatic_orb, 3);
 	}
 
-	public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
-		if (par1EntityPlayer.func_70694_bm() != null) {
+	public boolean func_70085_c(EntityPlayer player) {
+		if (player.func_70694_bm() != null) {
 			// Seaweed only works on a fish that is neither angry nor tame. One item is taken from
 			// the held stack unless field_75098_d is set, even when taming fails.
-			if (par1EntityPlayer.func_70694_bm().func_77973_b() == ROCItems.seaweed && !angry && !tame) {
-				if (!par1EntityPlayer.field_71075_bZ.field_75098_d) {
-					--par1EntityPlayer.func_70694_bm().field_77994_a;
+			if (player.func_70694_bm().func_77973_b() == ROCItems.seaweed && !angry && !tame) {
+				if (!player.field_71075_bZ.field_75098_d) {
+					--player.func_70694_bm().field_77994_a;
 				}
 				// Taming succeeds 1 time in 6. Otherwise smoke shows and false is returned.
 				if (field_70146_Z.nextInt(6) == 0) {
@@ -295,7 +295,7 @@ public class EntityGiantFish extends EntityMob {
 						field_70170_p.func_72869_a("heart", field_70165_t + f, field_70121_D.field_72338_b + 0.800000011920929D, field_70161_v + f1, field_70159_w, field_70181_x, field_70179_y);
 					}
 					tame = true;
-					field_70789_a = par1EntityPlayer;
+					field_70789_a = player;
 					setOwner(field_70789_a.func_110124_au().toString());
 					return true;
 				} else {

@@ -208,12 +208,12 @@ public class EntityKelpFish extends EntityAmbientCreature
 	@Override
 	public void func_70030_z() {
 		// Air is read before super so the count goes down by one from the value before super ran.
-		int i = this.func_70086_ai();
+		int air = this.func_70086_ai();
 		super.func_70030_z();
 
 		if (this.func_70089_S() && !this.func_70090_H()) {
-			--i;
-			this.func_70050_g(i);
+			--air;
+			this.func_70050_g(air);
 
 			// From the 300 set in water, the first damage comes after 320 calls out of water;
 			// after that air restarts at 0, so damage repeats every 20 calls.

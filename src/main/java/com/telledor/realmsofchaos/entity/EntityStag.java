@@ -55,12 +55,12 @@ public class EntityStag extends EntityAnimal
 	    /**
 	     * (abstract) Protected helper method to read subclass entity data from NBT.
 	     */
-	    public void func_70020_e(NBTTagCompound tagCompund)
+	    public void func_70020_e(NBTTagCompound tagCompound)
 	    {
-	        super.func_70020_e(tagCompund);
+	        super.func_70020_e(tagCompound);
 	        // Replaces the random value picked in func_70088_a, so a loaded stag keeps its saved
 	        // type.
-	        this.field_70180_af.func_75692_b(19, Integer.valueOf(tagCompund.func_74762_e("Type")));
+	        this.field_70180_af.func_75692_b(19, Integer.valueOf(tagCompound.func_74762_e("Type")));
 	    }
 
 	    /**

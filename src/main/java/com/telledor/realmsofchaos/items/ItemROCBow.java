@@ -42,15 +42,15 @@ public class ItemROCBow extends ROCModItem{
      */
     public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int time) {
         // Charge is 72000 minus time. For example, time 71980 gives 20 ticks.
-        int maxItemUse = this.func_77626_a(stack) - time;
+        int charge = this.func_77626_a(stack) - time;
 
-        ArrowLooseEvent event = new ArrowLooseEvent(player, stack, maxItemUse);
+        ArrowLooseEvent event = new ArrowLooseEvent(player, stack, charge);
         MinecraftForge.EVENT_BUS.post(event);
         if (event.isCanceled()) {
             return;
         }
         // Re-read because listeners on the Forge bus may change the charge.
-        maxItemUse = event.charge;
+        charge = event.charge;
 
         // Either flag makes the shot free and lets it fire without ammo in the inventory.
         boolean infiniteAmmo = player.field_71075_bZ.field_75098_d
@@ -59,7 +59,7 @@ public class ItemROCBow extends ROCModItem{
         if (infiniteAmmo || player.field_71071_by.func_146028_b(ammo)) {
             // Twenty ticks gives (1 + 2) / 3 = 1.0, which is full power. Ten ticks gives (0.25 +
             // 1) / 3 ≈ 0.42.
-            float scaledItemUse = (float) maxItemUse / 20.0F;
+            float scaledItemUse = (float) charge / 20.0F;
             scaledItemUse = (scaledItemUse * scaledItemUse + scaledItemUse * 2.0F) / 3.0F;
 
             // Below 0.1 nothing fires and no durability is spent. Two ticks gives 0.07; three is

@@ -102,26 +102,26 @@ public class ItemROCTool extends ItemTool
     /**
      * Material efficiency applies only to blocks in breakableSet; every other block uses 1.0.
      */
-    public float func_150893_a(ItemStack p_150893_1_, Block p_150893_2_)
+    public float func_150893_a(ItemStack stack, Block block)
     {
-        return this.breakableSet.contains(p_150893_2_) ? this.field_77864_a : 1.0F;
+        return this.breakableSet.contains(block) ? this.field_77864_a : 1.0F;
     }
     
     @Override
-    public boolean func_77644_a(ItemStack p_77644_1_, EntityLivingBase p_77644_2_, EntityLivingBase p_77644_3_)
+    public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
     {
         // Every hit costs one durability, charged to the attacker.
-        p_77644_1_.func_77972_a(1, p_77644_3_);
+        stack.func_77972_a(1, attacker);
         return true;
     }
 
 	
-    public boolean func_179218_a(ItemStack p_179218_1_, World p_179218_2_, Block p_179218_3_, BlockPos p_179218_4_, EntityLivingBase p_179218_5_)
+    public boolean func_179218_a(ItemStack stack, World world, Block block, BlockPos pos, EntityLivingBase player)
     {
         // Blocks whose func_176195_g is 0.0 cost no durability.
-        if (p_179218_3_.func_176195_g(p_179218_2_,  p_179218_4_) != 0.0D)
+        if (block.func_176195_g(world,  pos) != 0.0D)
         {
-            p_179218_1_.func_77972_a(1, p_179218_5_);
+            stack.func_77972_a(1, player);
         }
 
         return true;
@@ -164,10 +164,10 @@ public class ItemROCTool extends ItemTool
     }
 
     
-    public boolean func_82789_a(ItemStack p_82789_1_, ItemStack p_82789_2_)
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
     {
         // The material's repair item is accepted; otherwise the decision falls to the superclass.
-        return field_77862_b.getItemForRepair() == p_82789_2_.func_77973_b() ? true : super.func_82789_a(p_82789_1_, p_82789_2_);
+        return field_77862_b.getItemForRepair() == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
     }
 
     public Multimap func_111205_h()
