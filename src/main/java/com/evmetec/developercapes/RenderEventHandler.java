@@ -19,7 +19,7 @@ public class RenderEventHandler {
         // Make sure the cape texture is loaded before rendering
     	
         // Get the player
-    	AbstractClientPlayer player = (AbstractClientPlayer) (Object) event.entityPlayer;
+    	AbstractClientPlayer player = (AbstractClientPlayer) event.entityPlayer;
     	// Get the user manager
         UserManager manager = UserManager.INSTANCE;
         // Get the user of the player

@@ -90,7 +90,6 @@ public class BlockFrozenSapling extends ROCModBlock{
 	
 	@Override
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumFacing side, float hitX, float hitY, float hitZ) {
-		WorldGenIceTree1 worldgeniceTree = new WorldGenIceTree1();
 		if(!worldIn.field_72995_K) {
 			// Dye with damage 15 is bone meal
 			if(playerIn.func_71045_bC() != null && playerIn.func_71045_bC().func_77973_b() == Items.field_151100_aR && playerIn.func_71045_bC().func_77952_i() == 15) {
@@ -104,7 +103,7 @@ public class BlockFrozenSapling extends ROCModBlock{
 				int growChance = r.nextInt(5);
 				if(growChance == 3) {
 					// The tree generator is anchored at the north-west corner
-					return worldgeniceTree.func_180709_b(worldIn, r, pos.func_177967_a(EnumFacing.WEST, 3).func_177967_a(EnumFacing.NORTH, 3));
+					return new WorldGenIceTree1().func_180709_b(worldIn, r, pos.func_177967_a(EnumFacing.WEST, 3).func_177967_a(EnumFacing.NORTH, 3));
 				}
 			}
 		}
@@ -114,10 +113,9 @@ public class BlockFrozenSapling extends ROCModBlock{
 	
 	@Override
 	public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random random) {
-		WorldGenIceTree1 worldgeniceTree = new WorldGenIceTree1();
 		// Half of the calls try a tree, using the same offset as the bone-meal path.
 		if(random.nextInt(2) == 0 && !worldIn.field_72995_K) {
-			worldgeniceTree.func_180709_b(worldIn, random, pos.func_177967_a(EnumFacing.WEST, 3).func_177967_a(EnumFacing.NORTH, 3));
+			new WorldGenIceTree1().func_180709_b(worldIn, random, pos.func_177967_a(EnumFacing.WEST, 3).func_177967_a(EnumFacing.NORTH, 3));
 		}
 	}
 }

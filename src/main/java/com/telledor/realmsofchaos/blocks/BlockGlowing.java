@@ -9,7 +9,7 @@ public class BlockGlowing extends ROCModBlock {
 			Block.SoundType soundIn, float intensity) {
 		super(mat, blockNameIn, hardnessIn, resistanceIn, soundIn);
 		// Intensity is on a 0 to 15 scale: 15 gives 1.0 and 7.5 gives 0.5.
-		func_149715_a((float) intensity / 15);
+		func_149715_a(intensity / 15);
 	}
 	
 }

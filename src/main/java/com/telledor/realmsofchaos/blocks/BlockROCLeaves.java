@@ -42,8 +42,7 @@ public class BlockROCLeaves extends ROCModBlock {
 	@Override
 	public int func_149745_a(Random random) {
 		// nextInt(4) + 1 gives 1 to 4, each equally likely.
-		int dropCount = random.nextInt(4) + 1;
-		return dropCount;
+		return random.nextInt(4) + 1;
 	}
 
 }

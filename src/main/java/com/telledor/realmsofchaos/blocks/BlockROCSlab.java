@@ -57,8 +57,7 @@ public class BlockROCSlab extends BlockSlab {
 
     @Override
 	public int func_176201_c(IBlockState state) {
-        byte b0 = 0;
-        int i = b0;
+        int i = 0;
 
         if (!this.func_176552_j() && state.func_177229_b(field_176554_a) == BlockSlab.EnumBlockHalf.TOP) {
             // Only bit 8 is used: BOTTOM gives 0 and TOP gives 8. So 8 maps to TOP and back to 8.

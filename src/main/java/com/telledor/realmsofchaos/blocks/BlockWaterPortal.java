@@ -32,9 +32,9 @@ public class BlockWaterPortal extends BlockFluidClassic {
         // Only entities whose field_70154_o and field_70153_n are both null are moved.
         if ((entity.field_70154_o == null) && (entity.field_70153_n == null))
         {
-            if((Object)entity instanceof EntityPlayerMP)
+            if(entity instanceof EntityPlayerMP)
             {
-                EntityPlayerMP thePlayer = (EntityPlayerMP)(Object)entity;
+                EntityPlayerMP thePlayer = (EntityPlayerMP)entity;
 
                 // A positive value blocks transfer and is just set back to 10. Each transfer also
                 // sets it to 10 before moving the player.

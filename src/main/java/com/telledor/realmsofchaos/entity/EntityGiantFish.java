@@ -204,10 +204,6 @@ public class EntityGiantFish extends EntityMob {
 		if (field_70146_Z.nextInt(70000) != 2) {
 			return false;
 		}// this above is what makes it rare to spawn the sea monster in the ocean
-		{
-			int j = MathHelper.func_76128_c(field_70165_t);
-			int k = MathHelper.func_76128_c(field_70161_v);
-		}
 		return field_70170_p.func_72855_b(field_70121_D) && field_70170_p.func_72945_a(this, field_70121_D).isEmpty();
 	}
 

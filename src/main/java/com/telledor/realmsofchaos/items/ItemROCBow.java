@@ -59,12 +59,12 @@ public class ItemROCBow extends ROCModItem{
         if (infiniteAmmo || player.field_71071_by.func_146028_b(ammo)) {
             // Twenty ticks gives (1 + 2) / 3 = 1.0, which is full power. Ten ticks gives (0.25 +
             // 1) / 3 ≈ 0.42.
-            float scaledItemUse = (float) charge / 20.0F;
+            float scaledItemUse = charge / 20.0F;
             scaledItemUse = (scaledItemUse * scaledItemUse + scaledItemUse * 2.0F) / 3.0F;
 
             // Below 0.1 nothing fires and no durability is spent. Two ticks gives 0.07; three is
             // the minimum, at ≈0.108.
-            if ((double) scaledItemUse < 0.1D) {
+            if (scaledItemUse < 0.1D) {
                 return;
             }
 
@@ -86,7 +86,7 @@ public class ItemROCBow extends ROCModItem{
 
             // Each level adds 0.5 on top of a base 0.5. Level 3 adds 2.0.
             if (powerLevel > 0) {
-                entityarrow.func_70239_b(entityarrow.func_70242_d() + (double) powerLevel * 0.5D + 0.5D);
+                entityarrow.func_70239_b(entityarrow.func_70242_d() + powerLevel * 0.5D + 0.5D);
             }
 
             int punchLevel = EnchantmentHelper.func_77506_a(Enchantment.field_77344_u.field_77352_x, stack);

@@ -174,7 +174,7 @@ public class ItemROCTool extends ItemTool
     {
         Multimap multimap = super.func_111205_h();
         // Adds damageVsEntity with operation 0 to the modifiers from the superclass.
-        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", (double)this.damageVsEntity, 0));
+        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", this.damageVsEntity, 0));
         return multimap;
     }
 }

@@ -45,7 +45,7 @@ public class ItemSeaweed extends ROCModItem
 							this.theblock.func_180633_a(world, pos.func_177984_a(), theblock.func_176223_P(), player, stack);
 						}
 						// The sound is centred on the clicked block, 0.5 in on each axis.
-						world.func_72908_a((double)((float)pos.func_177958_n() + 0.5F), (double)((float)pos.func_177956_o() + 0.5F), (double)((float)pos.func_177952_p() + 0.5F), this.theblock.field_149762_H.func_150496_b(), (this.theblock.field_149762_H.func_150497_c() + 1.0F) / 2.0F, this.theblock.field_149762_H.func_150494_d() * 0.8F);
+						world.func_72908_a(pos.func_177958_n() + 0.5F, pos.func_177956_o() + 0.5F, pos.func_177952_p() + 0.5F, this.theblock.field_149762_H.func_150496_b(), (this.theblock.field_149762_H.func_150497_c() + 1.0F) / 2.0F, this.theblock.field_149762_H.func_150494_d() * 0.8F);
 						// The stack shrinks only when the block was actually set.
 						--stack.field_77994_a;
 					}

@@ -26,7 +26,7 @@ public class TeleporterWater extends Teleporter
     private final WorldServer worldServerInstance;
     private final Random random;
     /**
-     * Holds PortalPosition values by key. Every key put here at line 172 is also appended to
+     * Holds PortalPosition values by key. Every key put here by func_77184_b is also appended to
      * destinationCoordinateKeys, so the expiry pass can walk the list and remove from both
      * together.
      */
@@ -69,8 +69,8 @@ public class TeleporterWater extends Teleporter
             int baseX = MathHelper.func_76128_c(entity.field_70165_t);
             int baseY = MathHelper.func_76128_c(entity.field_70163_u) - 1;
             int baseZ = MathHelper.func_76128_c(entity.field_70161_v);
-            byte stepX = 1;
-            byte stepZ = 0;
+            int stepX = 1;
+            int stepZ = 0;
 
             for (int row = -2; row <= 2; ++row)
             {
@@ -126,7 +126,7 @@ public class TeleporterWater extends Teleporter
             
             // The entity is placed at the whole-block base coordinates, not block centres, on the
             // rim of the pool built just below, with pitch 0 and its current yaw kept.
-            entity.func_70012_b((double)baseX, (double)baseY, (double)baseZ, entity.field_70177_z, 0.0F);
+            entity.func_70012_b(baseX, baseY, baseZ, entity.field_70177_z, 0.0F);
             entity.field_70179_y = entity.field_70181_x = entity.field_70159_w = 0.0D;
         }
     }
@@ -139,9 +139,9 @@ public class TeleporterWater extends Teleporter
      */
     public boolean func_77184_b(Entity entity, double x, double y, double z, float yaw)
     {
-        short searchRadius = 128;
+        int searchRadius = 128;
         // -1 marks "nothing found". Any real squared distance, and the 0 used for a cache hit, is
-        // at least 0, so the test at line 168 separates the two cases.
+        // at least 0, so the test after the scan separates the two cases.
         double closestDistance = -1.0D;
         int portalX = 0;
         int portalY = 0;
@@ -156,7 +156,7 @@ public class TeleporterWater extends Teleporter
         if (this.destinationCoordinateCache.func_76161_b(chunkKey))
         {
             TeleporterWater.PortalPosition portalPosition = (TeleporterWater.PortalPosition)this.destinationCoordinateCache.func_76164_a(chunkKey);
-            // A cached hit skips the scan. Setting the distance to 0 lets the check at line 168
+            // A cached hit skips the scan. Setting the distance to 0 lets the check after the scan
             // pass. Refreshing lastUpdateTime keeps the entry from being dropped by func_85189_a.
             closestDistance = 0.0D;
             portalX = portalPosition.field_71574_a;
@@ -169,11 +169,11 @@ public class TeleporterWater extends Teleporter
         {
             for (int searchX = entityX - searchRadius; searchX <= entityX + searchRadius; ++searchX)
             {
-                double offsetX = (double)searchX + 0.5D - entity.field_70165_t;
+                double offsetX = searchX + 0.5D - entity.field_70165_t;
 
                 for (int searchZ = entityZ - searchRadius; searchZ <= entityZ + searchRadius; ++searchZ)
                 {
-                    double offsetZ = (double)searchZ + 0.5D - entity.field_70161_v;
+                    double offsetZ = searchZ + 0.5D - entity.field_70161_v;
 
                     // Columns are scanned from the top down. The inner while moves searchY to the
                     // bottom of a vertical run of portal blocks, and the outer loop then continues
@@ -188,7 +188,7 @@ public class TeleporterWater extends Teleporter
                                 --searchY;
                             }
 
-                            double offsetY = (double)searchY + 0.5D - entity.field_70163_u;
+                            double offsetY = searchY + 0.5D - entity.field_70163_u;
                             // Squared distance is enough because it is only compared. With the
                             // strict < below, ties keep the first candidate met: lowest searchX,
                             // then lowest searchZ, then the higher run in a column.
@@ -219,9 +219,9 @@ public class TeleporterWater extends Teleporter
 
             // The starting target is the centre of the portal block, 0.5 in from its corner on
             // every axis.
-            double targetX = (double)portalX + 0.5D;
-            double targetY = (double)portalY + 0.5D;
-            double targetZ = (double)portalZ + 0.5D;
+            double targetX = portalX + 0.5D;
+            double targetY = portalY + 0.5D;
+            double targetZ = portalZ + 0.5D;
             // The later checks overwrite the earlier ones, giving priority +Z, then -Z, then +X,
             // then -X. A portal block with no portal beside it, or a cached position whose block
             // has since changed, leaves direction at -1.
@@ -277,10 +277,10 @@ public class TeleporterWater extends Teleporter
                     sideZ = Direction.field_71581_b[sideDirection];
                     int shiftedX = portalX - sideX;
 
-                    targetX -= (double)sideX;
+                    targetX -= sideX;
                     int shiftedZ = portalZ - sideZ;
 
-                    targetZ -= (double)sideZ;
+                    targetZ -= sideZ;
 
                     cornerBlocked = !this.worldServerInstance.func_147437_c(shiftedX + frontX + sideX, portalY, shiftedZ + frontZ + sideZ) || !this.worldServerInstance.func_147437_c(shiftedX + frontX + sideX, portalY + 1, shiftedZ + frontZ + sideZ);
                     frontBlocked = !this.worldServerInstance.func_147437_c(shiftedX + frontX, portalY, shiftedZ + frontZ) || !this.worldServerInstance.func_147437_c(shiftedX + frontX, portalY + 1, shiftedZ + frontZ);
@@ -309,8 +309,8 @@ public class TeleporterWater extends Teleporter
 
                 // The float arithmetic is widened back to double only after the sums are formed,
                 // so the offsets are at most 1.0 per axis.
-                targetX += (double)((float)sideX * sideFactor + frontFactor * (float)frontX);
-                targetZ += (double)((float)sideZ * sideFactor + frontFactor * (float)frontZ);
+                targetX += sideX * sideFactor + frontFactor * frontX;
+                targetZ += sideZ * sideFactor + frontFactor * frontZ;
                 float xToX = 0.0F;
                 float zToZ = 0.0F;
                 float xToZ = 0.0F;
@@ -340,11 +340,11 @@ public class TeleporterWater extends Teleporter
 
                 double motionX = entity.field_70159_w;
                 double motionZ = entity.field_70179_y;
-                entity.field_70159_w = motionX * (double)xToX + motionZ * (double)zToX;
-                entity.field_70179_y = motionX * (double)xToZ + motionZ * (double)zToZ;
+                entity.field_70159_w = motionX * xToX + motionZ * zToX;
+                entity.field_70179_y = motionX * xToZ + motionZ * zToZ;
                 // Yaw turns 90 degrees per step between the two directions. For example,
                 // entityDirection 1 and direction 3 add 180.
-                entity.field_70177_z = yaw - (float)(entityDirection * 90) + (float)(direction * 90);
+                entity.field_70177_z = yaw - entityDirection * 90 + direction * 90;
             }
             else
             {
@@ -367,11 +367,11 @@ public class TeleporterWater extends Teleporter
      */
     public boolean func_85188_a(Entity entity)
     {
-        byte searchRadius = 16;
+        int searchRadius = 16;
         double closestDistance = -1.0D;
         int baseX = MathHelper.func_76128_c(entity.field_70165_t);
         // 25 is also the fallback for bestY. It is left unchanged when neither search finds a
-        // spot, and the clamp at line 472 then raises it.
+        // spot, and the clamp below then raises it.
         int baseY = 25;
         int baseZ = MathHelper.func_76128_c(entity.field_70161_v);
         int bestX = baseX;
@@ -401,11 +401,11 @@ public class TeleporterWater extends Teleporter
 
         for (searchX = baseX - searchRadius; searchX <= baseX + searchRadius; ++searchX)
         {
-            offsetX = (double)searchX + 0.5D - entity.field_70165_t;
+            offsetX = searchX + 0.5D - entity.field_70165_t;
 
             for (searchZ = baseZ - searchRadius; searchZ <= baseZ + searchRadius; ++searchZ)
             {
-                offsetZ = (double)searchZ + 0.5D - entity.field_70161_v;
+                offsetZ = searchZ + 0.5D - entity.field_70161_v;
 
                 for (searchY = this.worldServerInstance.func_72940_L() - 1; searchY >= 0; --searchY)
                 {
@@ -455,7 +455,7 @@ public class TeleporterWater extends Teleporter
                                 }
                             }
 
-                            offsetY = (double)searchY + 0.5D - entity.field_70163_u;
+                            offsetY = searchY + 0.5D - entity.field_70163_u;
                             distance = offsetX * offsetX + offsetY * offsetY + offsetZ * offsetZ;
 
                             if (closestDistance < 0.0D || distance < closestDistance)
@@ -479,11 +479,11 @@ public class TeleporterWater extends Teleporter
         {
             for (searchX = baseX - searchRadius; searchX <= baseX + searchRadius; ++searchX)
             {
-                offsetX = (double)searchX + 0.5D - entity.field_70165_t;
+                offsetX = searchX + 0.5D - entity.field_70165_t;
 
                 for (searchZ = baseZ - searchRadius; searchZ <= baseZ + searchRadius; ++searchZ)
                 {
-                    offsetZ = (double)searchZ + 0.5D - entity.field_70161_v;
+                    offsetZ = searchZ + 0.5D - entity.field_70161_v;
 
                     for (searchY = this.worldServerInstance.func_72940_L() - 1; searchY >= 0; --searchY)
                     {
@@ -515,7 +515,7 @@ public class TeleporterWater extends Teleporter
                                     }
                                 }
 
-                                offsetY = (double)searchY + 0.5D - entity.field_70163_u;
+                                offsetY = searchY + 0.5D - entity.field_70163_u;
                                 distance = offsetX * offsetX + offsetY * offsetY + offsetZ * offsetZ;
 
                                 if (closestDistance < 0.0D || distance < closestDistance)
@@ -731,7 +731,6 @@ public class TeleporterWater extends Teleporter
     public class PortalPosition extends ChunkCoordinates
         {
             public long lastUpdateTime;
-            private static final String __OBFID = "CL_00000154";
 
             public PortalPosition(int x, int y, int z, long creationTime)
             {
