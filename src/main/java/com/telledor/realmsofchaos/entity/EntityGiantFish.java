@@ -158,11 +158,11 @@ public class EntityGiantFish extends EntityMob {
 			// Each tick the velocity closes 10% of the gap to a fixed cruise speed of ±0.5
 			// horizontally or ±0.7 vertically. Starting from 0 it gains 0.05 in the first tick.
 			// signum is 0 once an axis is reached, so motion on that axis decays toward zero.
-			field_70159_w += (Math.signum(d0) * 0.5D - field_70159_w) * 0.10000000149011612D;
-			field_70181_x += (Math.signum(d1) * 0.699999988079071D - field_70181_x) * 0.10000000149011612D;
-			field_70179_y += (Math.signum(d2) * 0.5D - field_70179_y) * 0.10000000149011612D;
+			field_70159_w += (Math.signum(d0) * 0.5D - field_70159_w) * 0.1F;
+			field_70181_x += (Math.signum(d1) * 0.7F - field_70181_x) * 0.1F;
+			field_70179_y += (Math.signum(d2) * 0.5D - field_70179_y) * 0.1F;
 			//these make the fish move towards the spawn position and when it is right next to it just stay there
-			float f = (float) (Math.atan2(field_70179_y, field_70159_w) * 180.0D / 3.141592653589793D) - 90.0F;
+			float f = (float) (Math.atan2(field_70179_y, field_70159_w) * 180.0D / Math.PI) - 90.0F;
 			float f1 = MathHelper.func_76142_g(f - field_70177_z);
 			field_70177_z += f1;
 			field_70701_bs = 5.0F; //keeps the fish swimming forward
@@ -288,7 +288,7 @@ public class EntityGiantFish extends EntityMob {
 						// centre.
 						float f = (field_70146_Z.nextFloat() * 2.0F - 1.0F) * field_70130_N * 0.5F;
 						float f1 = (field_70146_Z.nextFloat() * 2.0F - 1.0F) * field_70130_N * 0.5F;
-						field_70170_p.func_72869_a("heart", field_70165_t + f, field_70121_D.field_72338_b + 0.800000011920929D, field_70161_v + f1, field_70159_w, field_70181_x, field_70179_y);
+						field_70170_p.func_72869_a("heart", field_70165_t + f, field_70121_D.field_72338_b + 0.8F, field_70161_v + f1, field_70159_w, field_70181_x, field_70179_y);
 					}
 					tame = true;
 					field_70789_a = player;
@@ -298,7 +298,7 @@ public class EntityGiantFish extends EntityMob {
 					for (int i = 0; i < 15; ++i) {
 						float f = (field_70146_Z.nextFloat() * 2.0F - 1.0F) * field_70130_N * 0.5F;
 						float f1 = (field_70146_Z.nextFloat() * 2.0F - 1.0F) * field_70130_N * 0.5F;
-						field_70170_p.func_72869_a("smoke", field_70165_t + f, field_70121_D.field_72338_b + 0.800000011920929D, field_70161_v + f1, field_70159_w, field_70181_x, field_70179_y);
+						field_70170_p.func_72869_a("smoke", field_70165_t + f, field_70121_D.field_72338_b + 0.8F, field_70161_v + f1, field_70159_w, field_70181_x, field_70179_y);
 					}
 					return false;
 				}

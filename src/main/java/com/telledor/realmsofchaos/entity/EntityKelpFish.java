@@ -168,12 +168,12 @@ public class EntityKelpFish extends EntityAmbientCreature
 			double d2 = this.spawnPosition.func_177952_p() - this.field_70161_v;
 			// Each call closes 10% of the gap to ±0.5 (±0.7 vertically). Example: starting from 0,
 			// x becomes 0.05, then 0.095.
-			this.field_70159_w += (Math.signum(d0) * 0.5D - this.field_70159_w) * 0.10000000149011612D;
-			this.field_70181_x += (Math.signum(d1) * 0.699999988079071D - this.field_70181_x) * 0.10000000149011612D;
-			this.field_70179_y += (Math.signum(d2) * 0.5D - this.field_70179_y) * 0.10000000149011612D;
+			this.field_70159_w += (Math.signum(d0) * 0.5D - this.field_70159_w) * 0.1F;
+			this.field_70181_x += (Math.signum(d1) * 0.7F - this.field_70181_x) * 0.1F;
+			this.field_70179_y += (Math.signum(d2) * 0.5D - this.field_70179_y) * 0.1F;
 			// Heading from the horizontal motion, in degrees, shifted by -90. field_70177_z turns
 			// by the difference after it passes through func_76142_g.
-			float f = (float)(Math.atan2(this.field_70179_y, this.field_70159_w) * 180.0D / 3.141592653589793D) - 90.0F;
+			float f = (float)(Math.atan2(this.field_70179_y, this.field_70159_w) * 180.0D / Math.PI) - 90.0F;
 			float f1 = MathHelper.func_76142_g(f - this.field_70177_z);
 			this.field_70177_z += f1;
 			this.field_70701_bs = 5.0F;

@@ -4,6 +4,8 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.GlStateManager;
 
+import org.lwjgl.opengl.GL11;
+
 public class ModelDisplayCaseGlass extends ModelBase {
 	
 	public ModelRenderer glass;
@@ -22,9 +24,9 @@ public class ModelDisplayCaseGlass extends ModelBase {
 	public void render() {
 
 		GlStateManager.func_179147_l();
-		// 770 and 771 are the OpenGL source-alpha and one-minus-source-alpha factors, so the
-		// texture's alpha controls transparency.
-		GlStateManager.func_179112_b(770, 771);
+		// The source-alpha and one-minus-source-alpha factors, so the texture's alpha controls
+		// transparency.
+		GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		glass.func_78785_a(0.0625F);
 		GlStateManager.func_179084_k();
 	}

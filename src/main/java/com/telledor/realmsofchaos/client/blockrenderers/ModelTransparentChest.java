@@ -6,6 +6,8 @@ import net.minecraft.client.renderer.GlStateManager;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+import org.lwjgl.opengl.GL11;
+
 @SideOnly(Side.CLIENT)
 public class ModelTransparentChest extends ModelBase {
 
@@ -37,7 +39,7 @@ public class ModelTransparentChest extends ModelBase {
 	public void renderAll() {
 
 		GlStateManager.func_179147_l();
-		GlStateManager.func_179112_b(770, 771);
+		GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		// The knob takes the lid's field_78795_f before drawing, so the two stay in step. Any
 		// value set on the knob alone is overwritten here.
 		this.chestKnob.field_78795_f = this.chestLid.field_78795_f;
