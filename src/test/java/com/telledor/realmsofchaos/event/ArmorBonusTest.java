@@ -34,7 +34,7 @@ import net.minecraftforge.client.event.RenderBlockOverlayEvent.OverlayType;
 
 import org.junit.Test;
 
-/** Jobs 26 to 28: the freeze key, the overlays and fog of the armour bonuses, and capes. */
+/** The freeze key, the overlays and fog of the armour bonuses, and capes. */
 public class ArmorBonusTest {
 	private final Minecraft mc = Minecraft.func_71410_x();
 	/** The water, lava and water of blocksAround before any freeze. */

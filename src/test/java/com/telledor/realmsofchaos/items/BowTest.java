@@ -23,7 +23,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 import org.junit.Test;
 
-/** Job 19: the bow, charged through the item-in-use path and let go, and its arrow's flight and hit. */
+/** The bow, charged through the item-in-use path and let go, and its arrow's flight and hit. */
 public class BowTest {
 	private EntityPlayerMP player;
 	private ItemStack bow;

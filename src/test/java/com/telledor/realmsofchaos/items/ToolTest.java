@@ -21,7 +21,7 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-/** Job 21: the mod's sword, pickaxe, axe, shovel and hoe at work through the player's dig, break, hit and use. */
+/** The mod's sword, pickaxe, axe, shovel and hoe at work through the player's dig, break, hit and use. */
 public class ToolTest {
 	private static final BlockPos POS = new BlockPos(0, 63, 0);
 

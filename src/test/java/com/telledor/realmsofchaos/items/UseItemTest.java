@@ -27,7 +27,7 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-/** Jobs 20, 22 to 25: foods, the scorpion stone, the replacement of the game's gear, soy milk, the bricks and their names. */
+/** Foods, the scorpion stone, the replacement of the game's gear, soy milk, the bricks and their names. */
 public class UseItemTest {
 	private EntityPlayerMP player;
 

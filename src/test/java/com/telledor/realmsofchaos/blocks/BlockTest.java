@@ -43,9 +43,9 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Jobs 2 to 11, 16 and 17: the mod's blocks, each driven through the host's own paths.
+ * The mod's blocks, each driven through the host's own paths.
  */
-public class BlockJobsTest {
+public class BlockTest {
 	private EntityPlayerMP player;
 	private World world;
 

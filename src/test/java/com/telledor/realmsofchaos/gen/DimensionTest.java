@@ -24,10 +24,10 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Jobs 12 to 15: the aquatic block, the ice and water portals and their dimensions, and the
+ * The aquatic block, the ice and water portals and their dimensions, and the
  * bucket; each started through the host's own paths.
  */
-public class DimensionJobsTest {
+public class DimensionTest {
 	private EntityPlayerMP player;
 	private World world;
 

@@ -24,13 +24,13 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job 18: the mod's world generator, run by the host as each chunk is first made and populated on
+ * The mod's world generator, run by the host as each chunk is first made and populated on
  * the host's flat terrain (netherrack in the Nether, snow in the ice ruins). Each structure is tried
  * at a random height, where its own check of the ground mostly refuses it, so the tests go through
  * the chunks of a square, row by row, until each structure shows whole (the seed is fixed, so the
  * outcome is too).
  */
-public class WorldGenJobTest {
+public class WorldGenTest {
 	private MinecraftServer server;
 
 	@Before
