@@ -628,12 +628,12 @@ public class WorldGenNetherDungeon extends WorldGenerator
         // The offsets (6, 1, 1) must match the spawner cell written on the line above. The lookup
         // follows the write for the same reason as the chest lookup. If the result is null, the
         // spawner is left unconfigured and the build carries on.
-        TileEntityMobSpawner dectwo = (TileEntityMobSpawner)(world.func_175625_s(pos.func_177982_a(6, 1, 1)));
-        if (dectwo != null)
+        TileEntityMobSpawner spawnerTwo = (TileEntityMobSpawner)(world.func_175625_s(pos.func_177982_a(6, 1, 1)));
+        if (spawnerTwo != null)
         {
     		// "Blaze" is set only through a non-null lookup. A spawner whose tile entity is not
     		// found keeps whatever its default is.
-    		dectwo.func_145881_a().func_98272_a("Blaze");
+    		spawnerTwo.func_145881_a().func_98272_a("Blaze");
     	}
         setBlock(i+6,j+1,k+2,Blocks.field_150350_a);
         setBlock(i+6,j+1,k+3,Blocks.field_150350_a);
@@ -655,10 +655,10 @@ public class WorldGenNetherDungeon extends WorldGenerator
         setBlock(i+6,j+1,k+14,Blocks.field_150474_ac);
         // Offsets (6, 1, 14) pair with the write just above. If that spawner moves, this lookup
         // has to move with it.
-        TileEntityMobSpawner dec = (TileEntityMobSpawner)(world.func_175625_s(pos.func_177982_a(6, 1, 14)));
-        if (dec != null)
+        TileEntityMobSpawner spawner = (TileEntityMobSpawner)(world.func_175625_s(pos.func_177982_a(6, 1, 14)));
+        if (spawner != null)
         {
-    		dec.func_145881_a().func_98272_a("Blaze");
+    		spawner.func_145881_a().func_98272_a("Blaze");
     	}
         setBlock(i+6,j+1,k+15,ROCBlocks.netherrack_bricks);
         setBlock(i+6,j+2,k+0,ROCBlocks.netherrack_bricks);
@@ -734,10 +734,10 @@ public class WorldGenNetherDungeon extends WorldGenerator
         setBlock(i+7,j+1,k+1,Blocks.field_150474_ac);
         // Offsets (7, 1, 1) pair with the write just above, following the same ordering rule as
         // the other three spawner lookups.
-        TileEntityMobSpawner decthree = (TileEntityMobSpawner)(world.func_175625_s(pos.func_177982_a(7, 1, 1)));
-        if (decthree != null)
+        TileEntityMobSpawner spawnerThree = (TileEntityMobSpawner)(world.func_175625_s(pos.func_177982_a(7, 1, 1)));
+        if (spawnerThree != null)
         {
-    		decthree.func_145881_a().func_98272_a("Blaze");
+    		spawnerThree.func_145881_a().func_98272_a("Blaze");
     	}
         setBlock(i+7,j+1,k+2,Blocks.field_150350_a);
         setBlock(i+7,j+1,k+3,Blocks.field_150350_a);
@@ -756,10 +756,10 @@ public class WorldGenNetherDungeon extends WorldGenerator
         setBlock(i+7,j+1,k+14,Blocks.field_150474_ac);
         // Offsets (7, 1, 14) pair with the write just above. Together with the other three, this
         // puts spawners at k+1 and k+14 in slices i+6 and i+7 only.
-        TileEntityMobSpawner decfour = (TileEntityMobSpawner)(world.func_175625_s(pos.func_177982_a(7, 1, 14)));
-        if (decfour != null)
+        TileEntityMobSpawner spawnerFour = (TileEntityMobSpawner)(world.func_175625_s(pos.func_177982_a(7, 1, 14)));
+        if (spawnerFour != null)
         {
-        	decfour.func_145881_a().func_98272_a("Blaze");
+        	spawnerFour.func_145881_a().func_98272_a("Blaze");
     	}
         setBlock(i+7,j+1,k+15,ROCBlocks.netherrack_bricks);
         setBlock(i+7,j+2,k+0,ROCBlocks.netherrack_bricks);
